@@ -1,0 +1,56 @@
+package com.galrivia.writingchinese.data;
+
+/**
+ * A pinyin/hanzi pair. It uses TypeData's accessor names: getDrawableId is the pinyin and
+ * getTypeName is the hanzi.
+ */
+public class PinYinHanData {
+
+
+
+    /**
+     * 拼音
+     */
+
+    private String pinyin;
+    /**
+     *汉字 名字
+     */
+
+    private String han;
+
+
+    /**
+     * 构造方法
+     * @param pinyin  拼音
+     * @param han     汉字
+     */
+    public PinYinHanData(String pinyin, String han) {
+        this.pinyin = pinyin;
+        this.han = han;
+    }
+
+    /**
+     * 获取汉字
+     */
+    public String getTypeName() {
+        return han;
+    }
+
+    /**
+     * 获取拼音
+     */
+    public String getDrawableId() {
+        return pinyin;
+    }
+
+
+    public void setDrawableId(String pinyin) {
+        this.pinyin = pinyin;
+    }
+
+
+    public void setTypeName(String han) {
+        this.han = han;
+    }
+}
