@@ -1,0 +1,41 @@
+package com.galrivia.writingchinese;
+
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Host behaviour, not app code: Robolectric's MediaPlayer returns no PlaybackParams (a native
+ * call), so this shadow keeps the ones set on it, and every path plays as a one-second clip.
+ * lastSpeed is the speed of the latest clip started, plays the number started.
+ */
+@Implements(MediaPlayer.class)
+public class PlaybackShadow extends ShadowMediaPlayer {
+    public static float lastSpeed;
+    public static int plays;
+    private PlaybackParams params = new PlaybackParams();
+
+    static {
+        setMediaInfoProvider(dataSource -> new MediaInfo(1000, 0));
+    }
+
+    @Implementation
+    protected PlaybackParams getPlaybackParams() {
+        return params;
+    }
+
+    @Implementation
+    protected void setPlaybackParams(PlaybackParams params) {
+        this.params = params;
+    }
+
+    @Implementation
+    protected void start() {
+        super.start();
+        lastSpeed = params.getSpeed();
+        plays++;
+    }
+}
