@@ -6,6 +6,7 @@ import android.media.PlaybackParams;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Host behaviour, not app code: Robolectric's MediaPlayer returns no PlaybackParams (a native
@@ -18,8 +19,10 @@ public class PlaybackShadow extends ShadowMediaPlayer {
     public static int plays;
     private PlaybackParams params = new PlaybackParams();
 
-    static {
-        setMediaInfoProvider(dataSource -> new MediaInfo(1000, 0));
+    @Override
+    public void doSetDataSource(DataSource dataSource) {
+        addMediaInfo(dataSource, new MediaInfo(1000, 0));
+        super.doSetDataSource(dataSource);
     }
 
     @Implementation

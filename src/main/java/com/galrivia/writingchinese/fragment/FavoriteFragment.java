@@ -327,7 +327,7 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         for (int i = 0; i < hanzis.length; i++) {
 
             // Stops at the character count, so surplus syllables get no cell.
-            if(i < list.get(currentPosition).getChinese().length() && i < hanzis.length){
+            if(i < list.get(currentPosition).getChinese().replaceAll(" ","").length() && i < hanzis.length){
                 items.add(new PinYinHanData(hanzis[i],String.valueOf(list.get(currentPosition).getChinese().replaceAll(" ","").charAt(i))));
             }
         }

@@ -1,0 +1,131 @@
+package com.galrivia.writingchinese;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galrivia.writingchinese.activitys.HomeActivity;
+import com.galrivia.writingchinese.activitys.StudyWordActivity;
+import com.galrivia.writingchinese.activitys.TestActivity;
+import com.galrivia.writingchinese.fragment.HomeFragment;
+import com.galrivia.writingchinese.fragment.TestFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** The home screen: its tabs, the category grid, the quiz picker and the ad gate. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    static HomeActivity home() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static void tab(HomeActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Fragment> T shown(HomeActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            if (fragment.getClass() == type && !fragment.isHidden()) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    private static int icon(HomeActivity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static int textColor(HomeActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getCurrentTextColor();
+    }
+
+    @Test
+    public void tabsSwapFragmentsAndRecolourAndBackFinishes() {
+        HomeActivity activity = home();
+        shown(activity, HomeFragment.class);
+        assertEquals(R.drawable.page_home, icon(activity, R.id.id_tab_home_img));
+
+        tab(activity, R.id.test_page);
+        shown(activity, TestFragment.class);
+        assertEquals(R.drawable.page_test, icon(activity, R.id.id_tab_test_img));
+        assertEquals(R.drawable.page_home1, icon(activity, R.id.id_tab_home_img));
+        assertEquals(activity.getColor(R.color.white), textColor(activity, R.id.id_tab_test_text));
+        assertEquals(activity.getColor(R.color.text_dark), textColor(activity, R.id.id_tab_home_text));
+
+        tab(activity, R.id.home_page);
+        HomeFragment homeFragment = shown(activity, HomeFragment.class);
+        assertTrue(activity.getFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.tb && f != homeFragment).allMatch(Fragment::isHidden));
+        assertEquals(R.drawable.page_test1, icon(activity, R.id.id_tab_test_img));
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+
+    private static Intent tapCategory(HomeActivity activity, Fragment fragment, int position) {
+        GridView grid = fragment.getView().findViewById(R.id.type_list);
+        assertEquals(35, grid.getAdapter().getCount());
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void homeGridShowsCategoriesAndOpensTheTappedOneForStudy() {
+        HomeActivity activity = home();
+        GridView grid = shown(activity, HomeFragment.class).getView().findViewById(R.id.type_list);
+        TextView name = grid.getAdapter().getView(6, null, grid).findViewById(R.id.type_name);
+        assertEquals(activity.getString(R.string.menu_yanse), name.getText().toString());
+
+        Intent intent = tapCategory(activity, shown(activity, HomeFragment.class), 6);
+
+        assertEquals(StudyWordActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(6, intent.getIntExtra("index", -1));
+    }
+
+    @Test
+    public void quizTabOpensTheTappedCategoryAsAQuiz() {
+        HomeActivity activity = home();
+        tab(activity, R.id.test_page);
+
+        Intent intent = tapCategory(activity, shown(activity, TestFragment.class), 12);
+
+        assertEquals(TestActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(12, intent.getIntExtra("index", -1));
+    }
+
+    private static boolean bannerLoaded() {
+        ShadowLog.clear();
+        home();
+        boolean loaded = ShadowLog.getLogsForTag("gucdxj").stream().anyMatch(l -> l.msg.equals("showid"));
+        assertTrue(loaded || ShadowLog.getLogsForTag("gucdxj").stream().anyMatch(l -> l.msg.equals("no ad")));
+        return loaded;
+    }
+
+    @Test
+    public void bannersLoadOnlyAfterTenMinutesOfUse() {
+        long now = System.currentTimeMillis() / 1000;
+        MyApplication.getSharedPreferencesHelper().putLong("time", now - 60);
+        assertFalse(bannerLoaded());
+
+        MyApplication.getSharedPreferencesHelper().putLong("time", now - 601);
+        assertTrue(bannerLoaded());
+    }
+}
