@@ -59,12 +59,12 @@ public class PaintView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setColor(PenConfig.PAINT_COLOR);
-        paint.setStrokeWidth(PaintSettingWindow.PEN_SIZES[PenConfig.PAINT_SIZE_LEVEL]);
     }
 
-    /** A width by height pad, on the image at imagePath when one is given. */
+    /** A width by height pad in the current pen, on the image at imagePath when one is given. */
     public void init(int width, int height, String imagePath) {
+        paint.setColor(PenConfig.PAINT_COLOR);
+        paint.setStrokeWidth(PaintSettingWindow.PEN_SIZES[PenConfig.PAINT_SIZE_LEVEL]);
         if (!TextUtils.isEmpty(imagePath)) {
             background = BitmapFactory.decodeFile(imagePath);
         }

@@ -111,21 +111,26 @@ public class HomeTabsTest {
         assertEquals(12, intent.getIntExtra("index", -1));
     }
 
-    private static boolean bannerLoaded() {
-        ShadowLog.clear();
-        home();
-        boolean loaded = ShadowLog.getLogsForTag("gucdxj").stream().anyMatch(l -> l.msg.equals("showid"));
-        assertTrue(loaded || ShadowLog.getLogsForTag("gucdxj").stream().anyMatch(l -> l.msg.equals("no ad")));
-        return loaded;
+    private static long logged(String message) {
+        return ShadowLog.getLogsForTag("gucdxj").stream().filter(l -> l.msg.equals(message)).count();
     }
 
     @Test
     public void bannersLoadOnlyAfterTenMinutesOfUse() {
         long now = System.currentTimeMillis() / 1000;
         MyApplication.getSharedPreferencesHelper().putLong("time", now - 60);
-        assertFalse(bannerLoaded());
+        home();
+        assertEquals(0, logged("showid"));
+        assertEquals(1, logged("no ad"));
 
         MyApplication.getSharedPreferencesHelper().putLong("time", now - 601);
-        assertTrue(bannerLoaded());
+        HomeActivity activity = home();
+        assertEquals(1, logged("showid"));
+        for (int tab : new int[]{R.id.test_page, R.id.favorite_page, R.id.settings_page}) {
+            tab(activity, tab);
+        }
+        StudyWordTest.study(0);
+        Robolectric.buildActivity(TestActivity.class).setup();
+        assertEquals(6, logged("showid"));
     }
 }
