@@ -91,6 +91,7 @@ public class HomeTabsTest {
     public void homeGridShowsCategoriesAndOpensTheTappedOneForStudy() {
         HomeActivity activity = home();
         GridView grid = shown(activity, HomeFragment.class).getView().findViewById(R.id.type_list);
+        assertTrue(grid.getHeight() > 0);
         TextView name = grid.getAdapter().getView(6, null, grid).findViewById(R.id.type_name);
         assertEquals(activity.getString(R.string.menu_yanse), name.getText().toString());
 
