@@ -1,13 +1,12 @@
 package com.galrivia.writingchinese;
 
 import static com.galrivia.writingchinese.StudyWordTest.cells;
+import static com.galrivia.writingchinese.StudyWordTest.click;
 import static com.galrivia.writingchinese.StudyWordTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 
 import com.galrivia.writingchinese.activitys.HomeActivity;
@@ -27,11 +26,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTabTest {
 
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void showsStepsAndRemovesFavouritesUntilTheEmptyLayout() {
         SQLiteDatabase db = MyApplication.getInstances().getDb();
@@ -41,26 +35,26 @@ public class FavouritesTabTest {
             Utils.saveFavorited(db, word.getFileName(), word.getPinyin(), word.getChinese(), word.getName());
         }
         HomeActivity activity = HomeTabsTest.home();
-        HomeTabsTest.tab(activity, R.id.favorite_page);
+        click(activity, R.id.favorite_page);
         View root = HomeTabsTest.shown(activity, FavoriteFragment.class).getView();
 
         assertEquals(View.GONE, root.findViewById(R.id.historyEmpty).getVisibility());
         assertEquals(activity.getString(R.string.daxiang), text(root, R.id.english));
         assertEquals("dà/大,xiàng/象", cells(root));
-        click(root, R.id.btn_previous);
+        click(activity, R.id.btn_previous);
         assertEquals(activity.getString(R.string.daxiang), text(root, R.id.english));
-        click(root, R.id.btn_next);
-        click(root, R.id.btn_next);
+        click(activity, R.id.btn_next);
+        click(activity, R.id.btn_next);
         assertEquals(activity.getString(R.string.laoshu), text(root, R.id.english));
         assertEquals("鼠", text(root, R.id.hanzi).trim());
         assertEquals("lǎo/鼠", cells(root));
 
-        click(root, R.id.favorite);
+        click(activity, R.id.favorite);
         assertFalse(Utils.isFavorited(db, animals.get(15).getFileName()));
         assertEquals(activity.getString(R.string.daxiang), text(root, R.id.english));
         assertEquals(View.VISIBLE, root.findViewById(R.id.favorite_layout).getVisibility());
 
-        click(root, R.id.favorite);
+        click(activity, R.id.favorite);
         assertEquals(View.VISIBLE, root.findViewById(R.id.historyEmpty).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.favorite_layout).getVisibility());
     }

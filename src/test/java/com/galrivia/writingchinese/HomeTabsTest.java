@@ -1,5 +1,6 @@
 package com.galrivia.writingchinese;
 
+import static com.galrivia.writingchinese.StudyWordTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,11 +36,6 @@ public class HomeTabsTest {
         return activity;
     }
 
-    static void tab(HomeActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static <T extends Fragment> T shown(HomeActivity activity, Class<T> type) {
         for (Fragment fragment : activity.getFragmentManager().getFragments()) {
             if (fragment.getClass() == type && !fragment.isHidden()) {
@@ -63,14 +59,14 @@ public class HomeTabsTest {
         shown(activity, HomeFragment.class);
         assertEquals(R.drawable.page_home, icon(activity, R.id.id_tab_home_img));
 
-        tab(activity, R.id.test_page);
+        click(activity, R.id.test_page);
         shown(activity, TestFragment.class);
         assertEquals(R.drawable.page_test, icon(activity, R.id.id_tab_test_img));
         assertEquals(R.drawable.page_home1, icon(activity, R.id.id_tab_home_img));
         assertEquals(activity.getColor(R.color.white), textColor(activity, R.id.id_tab_test_text));
         assertEquals(activity.getColor(R.color.text_dark), textColor(activity, R.id.id_tab_home_text));
 
-        tab(activity, R.id.home_page);
+        click(activity, R.id.home_page);
         HomeFragment homeFragment = shown(activity, HomeFragment.class);
         assertTrue(activity.getFragmentManager().getFragments().stream()
                 .filter(f -> f.getId() == R.id.tb && f != homeFragment).allMatch(Fragment::isHidden));
@@ -104,7 +100,7 @@ public class HomeTabsTest {
     @Test
     public void quizTabOpensTheTappedCategoryAsAQuiz() {
         HomeActivity activity = home();
-        tab(activity, R.id.test_page);
+        click(activity, R.id.test_page);
 
         Intent intent = tapCategory(activity, shown(activity, TestFragment.class), 12);
 
@@ -128,7 +124,7 @@ public class HomeTabsTest {
         HomeActivity activity = home();
         assertEquals(1, logged("showid"));
         for (int tab : new int[]{R.id.test_page, R.id.favorite_page, R.id.settings_page}) {
-            tab(activity, tab);
+            click(activity, tab);
         }
         StudyWordTest.study(0);
         Robolectric.buildActivity(TestActivity.class).setup();

@@ -1,5 +1,6 @@
 package com.galrivia.writingchinese;
 
+import static com.galrivia.writingchinese.StudyWordTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -38,11 +39,6 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(R.id.title)).getText().toString();
     }
 
-    private void tap(int id) {
-        quiz.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /**
      * Taps the options in turn until one moves the quiz on. Each wrong one must show the wrong
      * mark and keep the question; failing all four means the right answer was not among them.
@@ -51,7 +47,7 @@ public class QuizTest {
         String before = title();
         String chinese = ((TextView) quiz.findViewById(R.id.chinese)).getText().toString();
         for (int i = 0; i < 4; i++) {
-            tap(OPTIONS[i]);
+            click(quiz, OPTIONS[i]);
             if (!title().equals(before) || ShadowDialog.getLatestDialog() != null) {
                 return chinese;
             }
@@ -69,7 +65,7 @@ public class QuizTest {
                 new Intent(RuntimeEnvironment.getApplication(), TestActivity.class).putExtra("index", 9)).setup().get();
         assertEquals("10-1", title());
         assertEquals(1, PlaybackShadow.plays);
-        tap(R.id.chinese);
+        click(quiz, R.id.chinese);
         assertEquals(2, PlaybackShadow.plays);
 
         Set<String> asked = new HashSet<>();
@@ -98,7 +94,7 @@ public class QuizTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
 
-        tap(R.id.leftButton);
+        click(quiz, R.id.leftButton);
         assertTrue(quiz.isFinishing());
     }
 }

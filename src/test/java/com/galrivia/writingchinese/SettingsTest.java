@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsTest {
 
     private static View settings(HomeActivity activity) {
-        HomeTabsTest.tab(activity, R.id.settings_page);
+        StudyWordTest.click(activity, R.id.settings_page);
         return HomeTabsTest.shown(activity, SettingsFragment.class).getView();
     }
 
@@ -65,7 +65,7 @@ public class SettingsTest {
         assertEquals(0.75f, PlaybackShadow.lastSpeed, 0);
         PlaybackShadow.lastSpeed = 0;
         Utils.saveFavorited(MyApplication.getInstances().getDb(), "23", "dà xiàng", "大象", R.string.daxiang);
-        HomeTabsTest.tab(activity, R.id.favorite_page);
+        StudyWordTest.click(activity, R.id.favorite_page);
         assertEquals(0.75f, PlaybackShadow.lastSpeed, 0);
     }
 
