@@ -3,6 +3,7 @@ package com.galrivia.writingchinese;
 import static com.galrivia.writingchinese.StudyWordTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /** The home screen: its tabs, the category grid, the quiz picker and the ad gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +64,7 @@ public class HomeTabsTest {
         assertEquals(R.drawable.page_home, icon(activity, R.id.id_tab_home_img));
 
         click(activity, R.id.test_page);
-        shown(activity, TestFragment.class);
+        TestFragment quizPicker = shown(activity, TestFragment.class);
         assertEquals(R.drawable.page_test, icon(activity, R.id.id_tab_test_img));
         assertEquals(R.drawable.page_home1, icon(activity, R.id.id_tab_home_img));
         assertEquals(activity.getColor(R.color.white), textColor(activity, R.id.id_tab_test_text));
@@ -71,6 +75,14 @@ public class HomeTabsTest {
         assertTrue(activity.getFragmentManager().getFragments().stream()
                 .filter(f -> f.getId() == R.id.tb && f != homeFragment).allMatch(Fragment::isHidden));
         assertEquals(R.drawable.page_test1, icon(activity, R.id.id_tab_test_img));
+
+        // Tabs tapped again keep one fragment each.
+        click(activity, R.id.test_page);
+        assertSame(quizPicker, shown(activity, TestFragment.class));
+        for (int tab : new int[]{R.id.favorite_page, R.id.settings_page, R.id.favorite_page, R.id.settings_page}) {
+            click(activity, tab);
+        }
+        assertEquals(4, activity.getFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.tb).count());
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
@@ -90,6 +102,11 @@ public class HomeTabsTest {
         assertTrue(grid.getHeight() > 0);
         TextView name = grid.getAdapter().getView(6, null, grid).findViewById(R.id.type_name);
         assertEquals(activity.getString(R.string.menu_yanse), name.getText().toString());
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < 35; i++) {
+            names.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.type_name)).getText().toString());
+        }
+        assertEquals(35, names.size());
 
         Intent intent = tapCategory(activity, shown(activity, HomeFragment.class), 6);
 

@@ -7,6 +7,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Host behaviour, not app code: Robolectric's MediaPlayer returns no PlaybackParams (a native
@@ -18,6 +19,11 @@ public class PlaybackShadow extends ShadowMediaPlayer {
     public static float lastSpeed;
     public static int plays;
     private PlaybackParams params = new PlaybackParams();
+
+    /** The player that a screen holds in its myMediaPlayer field. */
+    static MediaPlayer player(Object screen) {
+        return ReflectionHelpers.getField(screen, "myMediaPlayer");
+    }
 
     @Override
     public void doSetDataSource(DataSource dataSource) {

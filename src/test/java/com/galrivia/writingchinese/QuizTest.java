@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -65,8 +67,10 @@ public class QuizTest {
                 new Intent(RuntimeEnvironment.getApplication(), TestActivity.class).putExtra("index", 9)).setup().get();
         assertEquals("10-1", title());
         assertEquals(1, PlaybackShadow.plays);
+        MediaPlayer first = PlaybackShadow.player(quiz);
         click(quiz, R.id.chinese);
         assertEquals(2, PlaybackShadow.plays);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         Set<String> asked = new HashSet<>();
         for (int q = 1; q <= 10; q++) {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -98,6 +99,28 @@ public class RulesTest {
         for (int type = 0; type < 35; type++) {
             assertTrue(ChineseDataLists.getChineseData(context, type).size() >= 10);
         }
+    }
+
+    @Test
+    public void wordsCarryTheirOwnReadingsPronunciationsAndNames() {
+        String[][] readings = {{"女儿", "nǚ ér"}, {"牙膏", "yá gāo"}, {"松子", "sōng zǐ"}, {"长寿花", "cháng shòu huā"},
+                {"人参果", "rén shēn guǒ"}, {"飞行员", "fēi xíng yuán"}, {"饼干", "bǐng gān"}};
+        List<ChineseData> all = new ArrayList<>();
+        for (int type = 0; type < 35; type++) {
+            all.addAll(ChineseDataLists.getChineseData(context, type));
+        }
+        for (String[] reading : readings) {
+            assertEquals(reading[1], all.stream().filter(w -> w.getChinese().trim().equals(reading[0]))
+                    .findFirst().get().getPinyin().trim());
+        }
+        // Animals, fruits, food, more animals, transport, clothing and sports: one pronunciation a word.
+        for (int type : new int[]{0, 1, 4, 13, 16, 19, 20}) {
+            List<ChineseData> words = ChineseDataLists.getChineseData(context, type);
+            assertEquals(words.size(), words.stream().map(w -> w.getYinBiao().trim()).distinct().count());
+        }
+        int eyes = all.stream().filter(w -> w.getChinese().trim().equals("眼睛")).findFirst().get().getName();
+        int glasses = all.stream().filter(w -> w.getChinese().trim().equals("眼镜")).findFirst().get().getName();
+        assertFalse(context.getString(eyes).equals(context.getString(glasses)));
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -176,6 +177,18 @@ public class StudyWordTest {
 
         click(activity, R.id.write_layout_view);
         assertEquals(View.GONE, layout.getVisibility());
+    }
+
+    @Test
+    public void anImageExtraThatDoesNotDecodeLeavesAScreenSizedPad() {
+        // As on a device, a file that is no image decodes to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        StudyWordActivity activity = Robolectric.buildActivity(StudyWordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StudyWordActivity.class).putExtra("image", "/no/such.png")).setup().get();
+        PaintView pad = activity.findViewById(R.id.paint_view);
+
+        stroke(pad, 10, 10, 120, 120);
+        assertFalse(pad.isEmpty());
     }
 
     @Test

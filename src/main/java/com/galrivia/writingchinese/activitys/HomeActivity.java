@@ -167,8 +167,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         hideFragments(transaction);
-        // Only the home fragment is reused and shown again. Tabs 1 to 3 build and add a new
-        // fragment each time they are selected.
+        // The home, test and settings fragments are built once and shown again. The favourite
+        // tab replaces its fragment each time, so it reloads the favourites from the db.
         switch (i) {
             case 0:
                 if (mHomeFragment == null) {
@@ -181,20 +181,31 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 mHomeText.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 1:
-                mTestFragment = TestFragment.newInstance(getString(R.string.page_test));
-                transaction.add(R.id.tb, mTestFragment);
+                if (mTestFragment == null) {
+                    mTestFragment = TestFragment.newInstance(getString(R.string.page_test));
+                    transaction.add(R.id.tb, mTestFragment);
+                } else {
+                    transaction.show(mTestFragment);
+                }
                 mTestImage.setImageResource(R.drawable.page_test);
                 mTestText.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 2:
+                if (mFavoriteFragment != null) {
+                    transaction.remove(mFavoriteFragment);
+                }
                 mFavoriteFragment = FavoriteFragment.newInstance(getString(R.string.page_favorite));
                 transaction.add(R.id.tb, mFavoriteFragment);
                 mFavoriteImage.setImageResource(R.drawable.page_favorite);
                 mFavoriteText.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 3:
-                mSettingsFragment = SettingsFragment.newInstance(getString(R.string.page_settings));
-                transaction.add(R.id.tb, mSettingsFragment);
+                if (mSettingsFragment == null) {
+                    mSettingsFragment = SettingsFragment.newInstance(getString(R.string.page_settings));
+                    transaction.add(R.id.tb, mSettingsFragment);
+                } else {
+                    transaction.show(mSettingsFragment);
+                }
                 mSettingsImage.setImageResource(R.drawable.page_setting);
                 mSettingsText.setTextColor(getResources().getColor(R.color.white));
                 break;

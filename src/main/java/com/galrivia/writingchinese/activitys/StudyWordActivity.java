@@ -193,7 +193,6 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mListRecycleView.setLayoutManager(linearLayoutManager);
-        mListRecycleView.addItemDecoration(itemDecoration);
         mAdapter = new PinyinRecyclerAdapter(this);
         mListRecycleView.setAdapter(mAdapter);
         updateView();
@@ -308,19 +307,21 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
             finish();
             return;
         }
-        // A background image sets the canvas size only when no pixel size came in the extras. An
-        // image over the limit on either side is scaled down, and the canvas takes the scaled
-        // size.
+        // A background image sets the canvas size only when no pixel size came in the extras and
+        // the file decodes; otherwise the screen-based size stays. An image over the limit on
+        // either side is scaled down, and the canvas takes the scaled size.
         if (!hasSize && !TextUtils.isEmpty(imgPath)) {
             Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
-            mWidth = bitmap.getWidth();
-            mHeight = bitmap.getHeight();
-            hasSize = true;
-            if (mWidth > CANVAS_MAX_WIDTH || mHeight > CANVAS_MAX_HEIGHT) {
-                // 最大允许画板尺寸,大于此尺寸,压缩背景图片
-                bitmap = BitmapUtil.zoomImg(bitmap, CANVAS_MAX_WIDTH, CANVAS_MAX_HEIGHT);
+            if (bitmap != null) {
                 mWidth = bitmap.getWidth();
                 mHeight = bitmap.getHeight();
+                hasSize = true;
+                if (mWidth > CANVAS_MAX_WIDTH || mHeight > CANVAS_MAX_HEIGHT) {
+                    // 最大允许画板尺寸,大于此尺寸,压缩背景图片
+                    bitmap = BitmapUtil.zoomImg(bitmap, CANVAS_MAX_WIDTH, CANVAS_MAX_HEIGHT);
+                    mWidth = bitmap.getWidth();
+                    mHeight = bitmap.getHeight();
+                }
             }
         }
         mPaintView.init((int) mWidth, (int) mHeight, imgPath);
@@ -549,6 +550,7 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
                     mHandler.obtainMessage(MSG_SAVE_FAILED).sendToTarget();
                 }
             } catch (Exception e) {
+                mHandler.obtainMessage(MSG_SAVE_FAILED).sendToTarget();
             }
         }).start();
     }

@@ -297,7 +297,8 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
     }
     /**
      * Plays cns/<fileName>.mp3 from the app's files directory. WelcomeActivity fills that
-     * directory on first launch. Each call assigns a new MediaPlayer to myMediaPlayer.
+     * directory on first launch. Each call releases the previous player and assigns a new
+     * MediaPlayer to myMediaPlayer.
      */
     private void playsound(String fileName) {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -306,6 +307,9 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
                 ,audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 ,0);
         try {
+            if (myMediaPlayer != null) {
+                myMediaPlayer.release();
+            }
             myMediaPlayer = new MediaPlayer(); //初始化
             String path = getApplicationContext().getFilesDir().getAbsolutePath()+"/cns/"+fileName+".mp3";
             myMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);

@@ -152,7 +152,7 @@ public class ChineseDataLists {
         mDatas.add(data21);
         ChineseData data22 = new ChineseData(" [ˈpɪkʧə ] "," 图画" , "tú huà  ", "1268",R.string.tuhua);
         mDatas.add(data22);
-        ChineseData data23 = new ChineseData(" [ˈʃɑːpənə ] ","卷笔刀 " , " juàn bǐ dāo ", "1269",R.string.juanbidao);
+        ChineseData data23 = new ChineseData(" [ˈʃɑːpənə ] ","卷笔刀 " , " juǎn bǐ dāo ", "1269",R.string.juanbidao);
         mDatas.add(data23);
         ChineseData data24 = new ChineseData(" [ˈkɒmɪk ] ","漫画 " , "màn huà  ", "1270",R.string.manhua);
         mDatas.add(data24);
@@ -188,13 +188,13 @@ public class ChineseDataLists {
         mDatas.add(data9);
         ChineseData data10 = new ChineseData(" [tɛn ] ","十 " , "shí  ", "10",R.string.shi);
         mDatas.add(data10);
-        ChineseData data11 = new ChineseData(" [ɪˈlɛvn ] "," 百"  , "bǎi  ", "11",R.string.bai);
+        ChineseData data11 = new ChineseData(" [ˈhʌndrəd ] "," 百"  , "bǎi  ", "11",R.string.bai);
         mDatas.add(data11);
-        ChineseData data12 = new ChineseData(" [twɛlv ] ","千 "  , "qiān  ", "12",R.string.qian);
+        ChineseData data12 = new ChineseData(" [ˈθaʊzənd ] ","千 "  , "qiān  ", "12",R.string.qian);
         mDatas.add(data12);
         // The last entry breaks that pattern with "224", so position 13 and the numeric string are
         // not linked here.
-        ChineseData data13 = new ChineseData(" [ˈθɜːˈtiːn ] ","万 " , "wàn  ", "224",R.string.wans);
+        ChineseData data13 = new ChineseData(" [tɛn ˈθaʊzənd ] ","万 " , "wàn  ", "224",R.string.wans);
         mDatas.add(data13);
         return mDatas;
     }
@@ -236,7 +236,7 @@ public class ChineseDataLists {
         mDatas.add(data14);
         ChineseData data15 = new ChineseData(" [ˈlaɪən ] ","狮子 " , "shī zǐ  ", "37",R.string.shizi);
          mDatas.add(data15);
-        ChineseData data16 = new ChineseData(" [maʊs ] "," 鼠", "lǎo shǔ  ", "38",R.string.laoshu);
+        ChineseData data16 = new ChineseData(" [maʊs ] "," 老鼠", "lǎo shǔ  ", "38",R.string.laoshu);
          mDatas.add(data16);
         ChineseData data17 = new ChineseData(" [ˈræbɪt ] ", "兔子 ", " tù zǐ ", "39",R.string.tuzi);
          mDatas.add(data17);
@@ -250,21 +250,21 @@ public class ChineseDataLists {
          mDatas.add(data21);
         // Start of the second run. "1364" is never used, so these 8 entries span 9 numbers. The
         // run's position in the list follows the 21 entries above, whatever their numeric strings.
-        ChineseData data22 = new ChineseData(" [frɒg ] ","壁虎 " , " bì hǔ  ", "1361",R.string.bihu);
+        ChineseData data22 = new ChineseData(" [ˈgɛkəʊ ] ","壁虎 " , " bì hǔ  ", "1361",R.string.bihu);
         mDatas.add(data22);
-        ChineseData data23 = new ChineseData(" [ˈlaɪən ] ","蜥蜴  " , "xī yì   ", "1362",R.string.xiyi);
+        ChineseData data23 = new ChineseData(" [ˈlɪzəd ] ","蜥蜴  " , "xī yì   ", "1362",R.string.xiyi);
         mDatas.add(data23);
-        ChineseData data24 = new ChineseData(" [maʊs ] "," 恐龙" , "kǒng lóng   ", "1363",R.string.konglong);
+        ChineseData data24 = new ChineseData(" [ˈdaɪnəsɔː ] "," 恐龙" , "kǒng lóng   ", "1363",R.string.konglong);
         mDatas.add(data24);
-        ChineseData data25 = new ChineseData(" [ˈræbɪt ] ","蚯蚓 " , " qiū yǐn  ", "1365",R.string.qiuyin);
+        ChineseData data25 = new ChineseData(" [ˈɜːθwɜːm ] ","蚯蚓 " , " qiū yǐn  ", "1365",R.string.qiuyin);
         mDatas.add(data25);
-        ChineseData data26= new ChineseData(" [beə] ","变色龙 " , "biàn sè lóng  ", "1366",R.string.bianselong);
+        ChineseData data26= new ChineseData(" [kəˈmiːliən] ","变色龙 " , "biàn sè lóng  ", "1366",R.string.bianselong);
         mDatas.add(data26);
-        ChineseData data27= new ChineseData(" [ˈpændə ] ","蝉 " , " chán  ", "1367",R.string.chan);
+        ChineseData data27= new ChineseData(" [sɪˈkɑːdə ] ","蝉 " , " chán  ", "1367",R.string.chan);
         mDatas.add(data27);
-        ChineseData data28= new ChineseData(" [ʃiːp ] "," 飞蛾" , "fēi é  ", "1368",R.string.feie);
+        ChineseData data28= new ChineseData(" [mɒθ ] "," 飞蛾" , "fēi é  ", "1368",R.string.feie);
         mDatas.add(data28);
-        ChineseData data29= new ChineseData(" [pɪg ] ","萤火虫 " , "yíng huǒ chóng  ", "1369",R.string.yinghuochong);
+        ChineseData data29= new ChineseData(" [ˈfaɪəflaɪ ] ","萤火虫 " , "yíng huǒ chóng  ", "1369",R.string.yinghuochong);
         mDatas.add(data29);
 
         return mDatas;
@@ -309,13 +309,13 @@ public class ChineseDataLists {
         mDatas.add(data15);
         // These four carry "47", "48", "57" and "61". Moving them into numeric order would shift
         // the list position of every entry after "46".
-        ChineseData data16= new ChineseData(" [piːʧ ] ","核桃 ", "hé táo  ", "47",R.string.hetao);
+        ChineseData data16= new ChineseData(" [ˈwɔːlnʌt ] ","核桃 ", "hé táo  ", "47",R.string.hetao);
         mDatas.add(data16);
-        ChineseData data17= new ChineseData(" [bəˈnɑːnə ] "," 桔子", "jú zǐ ", "48",R.string.juzi);
+        ChineseData data17= new ChineseData(" [ˌtænʤəˈriːn ] "," 桔子", "jú zǐ ", "48",R.string.juzi);
         mDatas.add(data17);
-        ChineseData data18 = new ChineseData(" [ˈwɔːtəˌmɛlən ] ","石榴 " , " shí liú  ", "57",R.string.shiliu);
+        ChineseData data18 = new ChineseData(" [ˈpɒmɪˌgrænɪt ] ","石榴 " , " shí liú  ", "57",R.string.shiliu);
         mDatas.add(data18);
-        ChineseData data19 = new ChineseData(" [ˈʧɛri ] ","椰子 " , "yē zǐ  ", "61",R.string.yezis);
+        ChineseData data19 = new ChineseData(" [ˈkəʊkənʌt ] ","椰子 " , "yē zǐ  ", "61",R.string.yezis);
         mDatas.add(data19);
         return mDatas;
     }
@@ -398,7 +398,7 @@ public class ChineseDataLists {
 		bd = new ChineseData(" [sʌn ] ", "儿子 ", "ér zǐ  ","1295",R.string.erzi);
 		mDatas.add(bd);
 
-		bd = new ChineseData(" [sʌn ] ", "女儿 ", "ér zǐ  ","1296",R.string.nver);
+		bd = new ChineseData(" [ˈdɔːtə ] ", "女儿 ", "nǚ ér  ","1296",R.string.nver);
 		mDatas.add(bd);
 
 		bd = new ChineseData(" [ˈbrʌðə ] ", "兄弟 ", "xiōng dì ","1290",R.string.xiongdi);
@@ -539,7 +539,7 @@ public class ChineseDataLists {
 		bd = new ChineseData(" [ kɔːn] ", "白菜 ", "bái cài ","1341",R.string.baicai);
 		mDatas.add(bd);
 
-		bd = new ChineseData(" [vɛʤtəb(ə)l ] ", "卷心菜", "juàn xīn cài  ","1342",R.string.juanxincai);
+		bd = new ChineseData(" [ˈkæbɪʤ ] ", "卷心菜", "juǎn xīn cài  ","1342",R.string.juanxincai);
 		mDatas.add(bd);
 
 		bd = new ChineseData(" [ˈrædɪʃ ] ", "油菜 ", "yóu cài  ","1343",R.string.youcai);
@@ -669,7 +669,7 @@ public class ChineseDataLists {
         mDatas.add(_yu);
         ChineseData _nong = new ChineseData(" [ \u02c8dr\u00e6g\u0259n] ", "\u9f99 ", "l\u00f3ng  ", "1153", R.string.nong);
         mDatas.add(_nong);
-        ChineseData _changjinglu = new ChineseData(" [\u02a4\u026a\u02c8r\u0251\u02d0f ] ", " \u957f\u9888\u9e7f", "zh\u01ceng j\u01d0ng l\u00f9  ", "1154", R.string.changjinglu);
+        ChineseData _changjinglu = new ChineseData(" [\u02a4\u026a\u02c8r\u0251\u02d0f ] ", " \u957f\u9888\u9e7f", "ch\u00e1ng j\u01d0ng l\u00f9  ", "1154", R.string.changjinglu);
         mDatas.add(_changjinglu);
         ChineseData _daishu = new ChineseData(" [\u02cck\u00e6\u014bg\u0259\u02c8ru\u02d0 ] ", "\u888b\u9f20 ", "d\u00e0i sh\u01d4  ", "1155", R.string.daishu);
         mDatas.add(_daishu);
@@ -689,23 +689,23 @@ public class ChineseDataLists {
         mDatas.add(_bianfu);
         // The id range jumps here from "1162" to "1370", so an id cannot be computed from a list
         // position across this point.
-        ChineseData _wugong = new ChineseData(" [p\u026ag ] ", "\u8708\u86a3 ", "w\u00fa g\u014dng   ", "1370", R.string.wugong);
+        ChineseData _wugong = new ChineseData(" [\u02c8s\u025bnt\u026api\u02d0d ] ", "\u8708\u86a3 ", "w\u00fa g\u014dng   ", "1370", R.string.wugong);
         mDatas.add(_wugong);
-        ChineseData _wenzi = new ChineseData(" [fr\u0252g ] ", "\u868a\u5b50 ", " w\u00e9n z\u01d0   ", "1371", R.string.wenzi);
+        ChineseData _wenzi = new ChineseData(" [m\u0259s\u02c8ki\u02d0t\u0259\u028a ] ", "\u868a\u5b50 ", " w\u00e9n z\u01d0   ", "1371", R.string.wenzi);
         mDatas.add(_wenzi);
-        ChineseData _maomaochong = new ChineseData(" [\u02c8la\u026a\u0259n ] ", "\u6bdb\u6bdb\u866b  ", "m\u00e1o m\u00e1o ch\u00f3ng   ", "1372", R.string.maomaochong);
+        ChineseData _maomaochong = new ChineseData(" [\u02c8k\u00e6t\u0259p\u026al\u0259 ] ", "\u6bdb\u6bdb\u866b  ", "m\u00e1o m\u00e1o ch\u00f3ng   ", "1372", R.string.maomaochong);
         mDatas.add(_maomaochong);
-        ChineseData _baoyu = new ChineseData(" [ma\u028as ] ", " \u9c8d\u9c7c", "b\u00e0o y\u00fa   ", "1374", R.string.baoyu);
+        ChineseData _baoyu = new ChineseData(" [\u02cc\u00e6b\u0259\u02c8l\u0259\u028ani ] ", " \u9c8d\u9c7c", "b\u00e0o y\u00fa   ", "1374", R.string.baoyu);
         mDatas.add(_baoyu);
-        ChineseData _shuimu = new ChineseData(" [\u02c8r\u00e6b\u026at ] ", "\u6c34\u6bcd ", " shu\u01d0 m\u01d4 ", "1375", R.string.shuimu);
+        ChineseData _shuimu = new ChineseData(" [\u02c8\u02a4\u025blif\u026a\u0283 ] ", "\u6c34\u6bcd ", " shu\u01d0 m\u01d4 ", "1375", R.string.shuimu);
         mDatas.add(_shuimu);
-        ChineseData _beike = new ChineseData(" [be\u0259] ", "\u8d1d\u58f3 ", "b\u00e8i k\u00e9  ", "1376", R.string.beike);
+        ChineseData _beike = new ChineseData(" [\u0283\u025bl] ", "\u8d1d\u58f3 ", "b\u00e8i k\u00e9  ", "1376", R.string.beike);
         mDatas.add(_beike);
-        ChineseData _daiyu = new ChineseData(" [\u02c8p\u00e6nd\u0259 ] ", "\u5e26\u9c7c ", "d\u00e0i y\u00fa     ", "1377", R.string.daiyu);
+        ChineseData _daiyu = new ChineseData(" [\u02c8he\u0259te\u026al ] ", "\u5e26\u9c7c ", "d\u00e0i y\u00fa     ", "1377", R.string.daiyu);
         mDatas.add(_daiyu);
-        ChineseData _haishi = new ChineseData(" [\u0283i\u02d0p ] ", " \u6d77\u72ee", "h\u01cei sh\u012b  ", "1379", R.string.haishi);
+        ChineseData _haishi = new ChineseData(" [\u02c8si\u02d0 \u02ccla\u026a\u0259n ] ", " \u6d77\u72ee", "h\u01cei sh\u012b  ", "1379", R.string.haishi);
         mDatas.add(_haishi);
-        ChineseData _shanhu = new ChineseData(" [p\u026ag ] ", "\u73ca\u745a ", "sh\u0101n h\u00fa   ", "1380", R.string.shanhu);
+        ChineseData _shanhu = new ChineseData(" [\u02c8k\u0252r\u0259l ] ", "\u73ca\u745a ", "sh\u0101n h\u00fa   ", "1380", R.string.shanhu);
         mDatas.add(_shanhu);
         return mDatas;
     }
@@ -745,19 +745,19 @@ public class ChineseDataLists {
             mDatas.add(_zuqiu);
             // From here the ids fill the earlier gaps (105, 106, 107, 111, 117, 118, 120). Sorting
             // by id would interleave these with the entries above.
-            ChineseData _baolingqiu = new ChineseData(" [r\u028cn ] ", "\u4fdd\u9f84\u7403 ", "b\u01ceo l\u00edng qi\u00fa ", "105", R.string.baolingqiu);
+            ChineseData _baolingqiu = new ChineseData(" [\u02c8b\u0259\u028al\u026a\u014b ] ", "\u4fdd\u9f84\u7403 ", "b\u01ceo l\u00edng qi\u00fa ", "105", R.string.baolingqiu);
             mDatas.add(_baolingqiu);
-            ChineseData _bingqiu = new ChineseData(" [p\u026a\u014b p\u0252\u014b ] ", "\u51b0\u7403 ", "b\u012bng qi\u00fa ", "106", R.string.bingqiu);
+            ChineseData _bingqiu = new ChineseData(" [a\u026as \u02c8h\u0252ki ] ", "\u51b0\u7403 ", "b\u012bng qi\u00fa ", "106", R.string.bingqiu);
             mDatas.add(_bingqiu);
-            ChineseData _chonglang = new ChineseData(" [ \u02c8b\u0252ks\u026a\u014b] ", "\u51b2\u6d6a ", "ch\u014dng l\u00e0ng ", "107", R.string.chonglang);
+            ChineseData _chonglang = new ChineseData(" [ \u02c8s\u025c\u02d0f\u026a\u014b] ", "\u51b2\u6d6a ", "ch\u014dng l\u00e0ng ", "107", R.string.chonglang);
             mDatas.add(_chonglang);
-            ChineseData _jijian = new ChineseData(" [\u02c8t\u025bn\u026as ] ", "\u51fb\u5251 ", "j\u012b ji\u00e0n ", "111", R.string.jijian);
+            ChineseData _jijian = new ChineseData(" [\u02c8f\u025bns\u026a\u014b ] ", "\u51fb\u5251 ", "j\u012b ji\u00e0n ", "111", R.string.jijian);
             mDatas.add(_jijian);
-            ChineseData _qugunqiu = new ChineseData(" [sw\u026am ] ", "\u66f2\u68cd\u7403 ", " q\u01d4 g\u00f9n qi\u00fa  ", "117", R.string.qugunqiu);
+            ChineseData _qugunqiu = new ChineseData(" [fi\u02d0ld \u02c8h\u0252ki ] ", "\u66f2\u68cd\u7403 ", " q\u01d4 g\u00f9n qi\u00fa  ", "117", R.string.qugunqiu);
             mDatas.add(_qugunqiu);
-            ChineseData _ticao = new ChineseData(" [\u02c8f\u028atb\u0254\u02d0l ] ", " \u4f53\u64cd", "t\u01d0 c\u0101o  ", "118", R.string.ticao);
+            ChineseData _ticao = new ChineseData(" [\u02a4\u026am\u02c8n\u00e6st\u026aks ] ", " \u4f53\u64cd", "t\u01d0 c\u0101o  ", "118", R.string.ticao);
             mDatas.add(_ticao);
-            ChineseData _wushu = new ChineseData(" [\u02c8f\u028atb\u0254\u02d0l ] ", " \u6b66\u672f", "w\u01d4 sh\u00f9  ", "120", R.string.wushu);
+            ChineseData _wushu = new ChineseData(" [\u02c8m\u0251\u02d0\u0283\u0259l \u0251\u02d0ts ] ", " \u6b66\u672f", "w\u01d4 sh\u00f9  ", "120", R.string.wushu);
             mDatas.add(_wushu);
 
         return mDatas;
@@ -775,7 +775,7 @@ public class ChineseDataLists {
         // a string resource. The spaces around each text differ from entry to entry, some leading
         // and some trailing. An exact string comparison against these values therefore depends on
         // that padding.
-        ChineseData data01 = new ChineseData(" [ f\u026a\u0283] ","馒头 ", "m\u00E1n t\u00F3u  ","1028", R.string.mantou);
+        ChineseData data01 = new ChineseData(" [ sti\u02d0md b\u028cn] ","馒头 ", "m\u00E1n t\u00F3u  ","1028", R.string.mantou);
         mDatas.add(data01);
         ChineseData data02 = new ChineseData(" [ mi\u02d0t] ","肉 ", " r\u00F2u","1039", R.string.rou);
         mDatas.add(data02);
@@ -811,42 +811,42 @@ public class ChineseDataLists {
         mDatas.add(data17);
         ChineseData data18 = new ChineseData(" [ra\u026as ] ","米饭 ", " m\u01D0 f\u00E0n ","1030", R.string.mifan);
         mDatas.add(data18);
-        ChineseData data19 = new ChineseData(" [\u02c8k\u028aki ] ","饼干 ", " b\u01D0ng g\u00E0n ","1040", R.string.binggan);
+        ChineseData data19 = new ChineseData(" [\u02c8k\u028aki ] ","饼干 ", " b\u01d0ng g\u0101n ","1040", R.string.binggan);
         mDatas.add(data19);
         // From here the ids jump from 1220 to 1467, and they also skip 1472, 1477, 1478 and 1481.
         // Because the ids are not consecutive, the next entry's id cannot be derived from the list
         // length.
-        ChineseData data20 = new ChineseData(" [\u02c8pi\u02d0ts\u0259 ] ","火锅 ", "hu\u01D2 gu\u014D ","1467", R.string.huoguo);
+        ChineseData data20 = new ChineseData(" [\u02c8h\u0252t p\u0252t ] ","火锅 ", "hu\u01D2 gu\u014D ","1467", R.string.huoguo);
         mDatas.add(data20);
-        ChineseData data21 = new ChineseData(" [\u02c8h\u00E6mb\u025C\u02d0g\u0259 ] ","烧烤 ", "sh\u0101o k\u01CEo  ", "1468",R.string.shaokao);
+        ChineseData data21 = new ChineseData(" [\u02c8b\u0251\u02d0b\u026akju\u02d0 ] ","烧烤 ", "sh\u0101o k\u01CEo  ", "1468",R.string.shaokao);
         mDatas.add(data21);
-        ChineseData data22 = new ChineseData(" [pa\u026a ] ","牛排 ", "ni\u00FA p\u00E1i ","1469",R.string.niupai);
+        ChineseData data22 = new ChineseData(" [ste\u026ak ] ","牛排 ", "ni\u00FA p\u00E1i ","1469",R.string.niupai);
         mDatas.add(data22);
-        ChineseData data23 = new ChineseData(" [\u02c8s\u00E6l\u0259d ] ","烤肉 ", "k\u01CEo r\u00F2u ","1470",R.string.kaorou);
+        ChineseData data23 = new ChineseData(" [r\u0259\u028ast mi\u02d0t ] ","烤肉 ", "k\u01CEo r\u00F2u ","1470",R.string.kaorou);
         mDatas.add(data23);
-        ChineseData data24= new ChineseData(" [\u02c8\u02a7\u0252k\u0259l\u026at ] ","汤 ", "t\u0101ng  ","1471",R.string.tang);
+        ChineseData data24= new ChineseData(" [su\u02d0p ] ","汤 ", "t\u0101ng  ","1471",R.string.tang);
         mDatas.add(data24);
-        ChineseData data25 = new ChineseData(" [\u0283r\u026amp ] ","凉菜 ", " li\u00E1ng c\u00E0i  ","1473",R.string.liangcai);
+        ChineseData data25 = new ChineseData(" [k\u0259\u028ald d\u026a\u0283 ] ","凉菜 ", " li\u00E1ng c\u00E0i  ","1473",R.string.liangcai);
         mDatas.add(data25);
-        ChineseData data26= new ChineseData(" [\u02c8k\u00E6ndi ] ","蒸蛋 ", "zh\u0113ng d\u00E0n ","1474",R.string.zhengdan);
+        ChineseData data26= new ChineseData(" [sti\u02d0md \u025bg \u02c8k\u028cst\u0259d ] ","蒸蛋 ", "zh\u0113ng d\u00E0n ","1474",R.string.zhengdan);
         mDatas.add(data26);
-        ChineseData data27 = new ChineseData(" [ke\u026ak ] ","冒菜 ", "m\u00E0o c\u00E0i ","1475",R.string.maocai);
+        ChineseData data27 = new ChineseData(" [\u02c8spa\u026asi stju\u02d0d \u02c8v\u025b\u02a4t\u0259blz ] ","冒菜 ", "m\u00E0o c\u00E0i ","1475",R.string.maocai);
         mDatas.add(data27);
-        ChineseData data28 = new ChineseData(" [\u02c8s\u0252s\u026a\u02a4 ] ","包子 ", "b\u0101o z\u01D0  ","1476",R.string.baozi);
+        ChineseData data28 = new ChineseData(" [st\u028cft b\u028cn ] ","包子 ", "b\u0101o z\u01D0  ","1476",R.string.baozi);
         mDatas.add(data28);
-        ChineseData data29 = new ChineseData(" [\u02c8s\u00E6nw\u026a\u02a4 ] ","方便面 ", "f\u0101ng bi\u00E0n mi\u00E0n  ","1479",R.string.fangbianmian);
+        ChineseData data29 = new ChineseData(" [\u02c8\u026anst\u0259nt \u02c8nu\u02d0dlz ] ","方便面 ", "f\u0101ng bi\u00E0n mi\u00E0n  ","1479",R.string.fangbianmian);
         mDatas.add(data29);
-        ChineseData data30 = new ChineseData(" [\u02c8d\u028cmpl\u026a\u014b ] "," 烤肠", "k\u01CEo ch\u00E1ng  ","1480",R.string.kaochang);
+        ChineseData data30 = new ChineseData(" [gr\u026ald \u02c8s\u0252s\u026a\u02a4 ] "," 烤肠", "k\u01CEo ch\u00E1ng  ","1480",R.string.kaochang);
         mDatas.add(data30);
-        ChineseData data31 = new ChineseData(" [ra\u026as ] ","爆米花 ", "b\u00E0o m\u01D0 hu\u0101 ","1482",R.string.baomihua);
+        ChineseData data31 = new ChineseData(" [\u02c8p\u0252pk\u0254\u02d0n ] ","爆米花 ", "b\u00E0o m\u01D0 hu\u0101 ","1482",R.string.baomihua);
         mDatas.add(data31);
-        ChineseData data32 = new ChineseData(" [\u02c8k\u028aki ] ","皮蛋 ", "p\u00ED d\u00E0n  ","1483",R.string.pidan);
+        ChineseData data32 = new ChineseData(" [pr\u026a\u02c8z\u025c\u02d0vd \u025bg ] ","皮蛋 ", "p\u00ED d\u00E0n  ","1483",R.string.pidan);
         mDatas.add(data32);
-        ChineseData data33 = new ChineseData(" [\u02c8d\u028cmpl\u026a\u014b ] "," 串串", "chu\u00E0n chu\u00E0n  ","1484",R.string.chuanchuan);
+        ChineseData data33 = new ChineseData(" [\u02c8skju\u02d0\u0259z ] "," 串串", "chu\u00E0n chu\u00E0n  ","1484",R.string.chuanchuan);
         mDatas.add(data33);
-        ChineseData data34 = new ChineseData(" [ra\u026as ] ","雪糕 ", "xu\u011B g\u0101o ","1485",R.string.xuegao);
+        ChineseData data34 = new ChineseData(" [a\u026as \u02c8l\u0252li ] ","雪糕 ", "xu\u011B g\u0101o ","1485",R.string.xuegao);
         mDatas.add(data34);
-        ChineseData data35 = new ChineseData(" [\u02c8k\u028aki ] ","鸡腿 ", "j\u012B tu\u01D0  ","1486",R.string.jitui);
+        ChineseData data35 = new ChineseData(" [\u02c8\u02a7\u026ak\u026an l\u025bg ] ","鸡腿 ", "j\u012B tu\u01D0  ","1486",R.string.jitui);
         mDatas.add(data35);
         return mDatas;
     }
@@ -898,7 +898,7 @@ public class ChineseDataLists {
         mDatas.clear();
         ChineseData data01 = new ChineseData(" [\u02c8dra\u026av\u0259 ] ","司机 ", "s\u012B j\u012B  ","1083",R.string.siji);
         mDatas.add(data01);
-        ChineseData data02 = new ChineseData(" [ \u02c8ti\u02d0\u02a7\u0259] "," 教师", " ji\u0101o sh\u012B ","1084", R.string.jiaoshi);
+        ChineseData data02 = new ChineseData(" [ \u02c8ti\u02d0\u02a7\u0259] "," 教师", " ji\u00e0o sh\u012b ","1084", R.string.jiaoshi);
         mDatas.add(data02);
         ChineseData data03 = new ChineseData(" [ \u02c8p\u0259\u028astm\u0259n] ","邮递员 ", "y\u00F3u d\u00EC yu\u00E1n ","1085", R.string.youdiyuan);
         mDatas.add(data03);
@@ -910,7 +910,7 @@ public class ChineseDataLists {
         mDatas.add(data06);
         ChineseData data07 = new ChineseData(" [p\u0259\u02c8li\u02d0sm\u0259n ] ","警察 ", "j\u01D0ng ch\u00E1 ","1089", R.string.jingcha);
         mDatas.add(data07);
-        ChineseData data08 = new ChineseData(" [pr\u0259\u02c8f\u025bs\u0259 ] "," 教授", "ji\u0101o sh\u00F2u ","1090", R.string.jiaoshou);
+        ChineseData data08 = new ChineseData(" [pr\u0259\u02c8f\u025bs\u0259 ] "," 教授", "ji\u00e0o sh\u00f2u ","1090", R.string.jiaoshou);
         mDatas.add(data08);
         ChineseData data09 = new ChineseData(" [\u02c8f\u0251\u02d0m\u0259 ] ","农民 ", " n\u00F3ng m\u00EDn ","1091", R.string.nongmin);
         mDatas.add(data09);
@@ -922,7 +922,7 @@ public class ChineseDataLists {
         mDatas.add(data12);
         ChineseData data13= new ChineseData(" [\u02c8l\u0254\u02d0j\u0259 ] ","律师 ", "l\u01DC sh\u012B ","1095",R.string.lvshi);
         mDatas.add(data13);
-        ChineseData data14= new ChineseData(" [\u02c8pa\u026al\u0259t ] ","飞行员 ", "f\u0113i h\u00E1ng yu\u00E1n ","1096",R.string.feixingyuan);
+        ChineseData data14= new ChineseData(" [\u02c8pa\u026al\u0259t ] ","飞行员 ", "f\u0113i x\u00edng yu\u00e1n ","1096",R.string.feixingyuan);
         mDatas.add(data14);
         ChineseData data15= new ChineseData(" [k\u028ak ] "," 厨师", "ch\u00FA sh\u012B ","1097",R.string.chushi);
         mDatas.add(data15);
@@ -1003,7 +1003,7 @@ public class ChineseDataLists {
         mDatas.add(a_dong20);
         ChineseData a_dong21 = new ChineseData(" [ˈlɪsn ] ", "听 ", "tīng  ", "1183", R.string.ting);
         mDatas.add(a_dong21);
-        ChineseData a_dong22 = new ChineseData(" [draɪv ] ", "跳水 ", "tiào shuǐ  ", "1184", R.string.tiaoshui);
+        ChineseData a_dong22 = new ChineseData(" [daɪv ] ", "跳水 ", "tiào shuǐ  ", "1184", R.string.tiaoshui);
         mDatas.add(a_dong22);
         ChineseData a_dong23 = new ChineseData(" [raɪd ] ", "骑马 ", "qí mǎ ", "1185", R.string.qima);
         mDatas.add(a_dong23);
@@ -1034,17 +1034,17 @@ public class ChineseDataLists {
         mDatas.add(a_shu5);
         ChineseData a_shu6 = new ChineseData(" [kɑː ] ", "汽车 ", " qì chē ", "101", R.string.qiche);
         mDatas.add(a_shu6);
-        ChineseData a_shu7 = new ChineseData(" [baɪk ] ", "自行车 ", " zì háng chē", "103", R.string.zixingche);
+        ChineseData a_shu7 = new ChineseData(" [baɪk ] ", "自行车 ", " zì xíng chē", "103", R.string.zixingche);
         mDatas.add(a_shu7);
-        ChineseData a_shu8 = new ChineseData(" [bʌs ] ", "电车 ", " diàn chē  ", "93", R.string.dianche);
+        ChineseData a_shu8 = new ChineseData(" [træm ] ", "电车 ", " diàn chē  ", "93", R.string.dianche);
         mDatas.add(a_shu8);
-        ChineseData a_shu9 = new ChineseData(" [ˈtæksi ] ", "滑板 ", "huá bǎn  ", "96", R.string.huaban);
+        ChineseData a_shu9 = new ChineseData(" [ˈskeɪtbɔːd ] ", "滑板 ", "huá bǎn  ", "96", R.string.huaban);
         mDatas.add(a_shu9);
-        ChineseData a_shu10 = new ChineseData(" [ˈhɛlɪkɒptə ] ", " 马车", "mǎ chē ", "99", R.string.mache);
+        ChineseData a_shu10 = new ChineseData(" [ˈkærɪʤ ] ", " 马车", "mǎ chē ", "99", R.string.mache);
         mDatas.add(a_shu10);
-        ChineseData a_shu11 = new ChineseData(" [ˈməʊtəˈsaɪkl ] ", "木筏 ", "mù fá  ", "100", R.string.mufa);
+        ChineseData a_shu11 = new ChineseData(" [rɑːft ] ", "木筏 ", "mù fá  ", "100", R.string.mufa);
         mDatas.add(a_shu11);
-        ChineseData a_shu12 = new ChineseData(" [ˈæmbjʊləns ] ", " 热气球", " rè qì qiú ", "102", R.string.reqiqiu);
+        ChineseData a_shu12 = new ChineseData(" [hɒt ˈeə bəˌluːn ] ", " 热气球", " rè qì qiú ", "102", R.string.reqiqiu);
         mDatas.add(a_shu12);
         // Returns the object the field now refers to. The next getter call replaces the field but
         // leaves this list alone.
@@ -1119,7 +1119,7 @@ public class ChineseDataLists {
         mDatas.add(a_fu8);
         ChineseData a_fu9 = new ChineseData(" [ ʃuː] ", "鞋子 ", "xié zǐ  ", "177", R.string.xiezi);
         mDatas.add(a_fu9);
-        ChineseData a_fu10 = new ChineseData(" [ˈʤækɪt ] ", "夹克 ", "jiá kè  ", "1238", R.string.jiake);
+        ChineseData a_fu10 = new ChineseData(" [ˈʤækɪt ] ", "夹克 ", "jiā kè  ", "1238", R.string.jiake);
         mDatas.add(a_fu10);
         ChineseData a_fu11 = new ChineseData(" [drɛs ] ", "连衣裙 ", "lián yī qún  ", "1239", R.string.lianyiqun);
         mDatas.add(a_fu11);
@@ -1131,69 +1131,69 @@ public class ChineseDataLists {
         mDatas.add(a_fu14);
         ChineseData a_fu15 = new ChineseData(" [ ˈpɒkɪt] ", "口袋 ", " kǒu dài ", "1243", R.string.koudai);
         mDatas.add(a_fu15);
-        ChineseData a_fu16 = new ChineseData(" [glʌv ] ", " 枕头", "zhěn tóu ", "1245", R.string.zhentou);
+        ChineseData a_fu16 = new ChineseData(" [ˈpɪləʊ ] ", " 枕头", "zhěn tóu ", "1245", R.string.zhentou);
         mDatas.add(a_fu16);
-        ChineseData a_fu17 = new ChineseData(" [ˈʤækɪt ] ", "草帽 ", "cǎo mào  ", "165", R.string.caomao);
+        ChineseData a_fu17 = new ChineseData(" [strɔː hæt ] ", "草帽 ", "cǎo mào  ", "165", R.string.caomao);
         mDatas.add(a_fu17);
-        ChineseData a_fu18 = new ChineseData(" [drɛs ] ", "戒指 ", "jiè zhǐ ", "166", R.string.jiezhi);
+        ChineseData a_fu18 = new ChineseData(" [rɪŋ ] ", "戒指 ", "jiè zhǐ ", "166", R.string.jiezhi);
         mDatas.add(a_fu18);
-        ChineseData a_fu19 = new ChineseData(" [vɛst ] ", " 口红", "kǒu hóng   ", "167", R.string.kouhong);
+        ChineseData a_fu19 = new ChineseData(" [ˈlɪpstɪk ] ", " 口红", "kǒu hóng   ", "167", R.string.kouhong);
         mDatas.add(a_fu19);
-        ChineseData a_fu20 = new ChineseData(" [hæt ] ", "领带 ", "lǐng dài  ", "168", R.string.lingdai);
+        ChineseData a_fu20 = new ChineseData(" [taɪ ] ", "领带 ", "lǐng dài  ", "168", R.string.lingdai);
         mDatas.add(a_fu20);
-        ChineseData a_fu21 = new ChineseData(" [ˈreɪnkəʊt ] ", "毛巾 ", "máo jīn  ", "169", R.string.maojin);
+        ChineseData a_fu21 = new ChineseData(" [ˈtaʊəl ] ", "毛巾 ", "máo jīn  ", "169", R.string.maojin);
         mDatas.add(a_fu21);
-        ChineseData a_fu22 = new ChineseData(" [ ˈpɒkɪt] ", "皮带 ", " pí dài  ", "170", R.string.pidai);
+        ChineseData a_fu22 = new ChineseData(" [ bɛlt] ", "皮带 ", " pí dài  ", "170", R.string.pidai);
         mDatas.add(a_fu22);
-        ChineseData a_fu23 = new ChineseData(" [glʌv ] ", " 钱包", "qián bāo  ", "171", R.string.qianbao);
+        ChineseData a_fu23 = new ChineseData(" [ˈwɒlɪt ] ", " 钱包", "qián bāo  ", "171", R.string.qianbao);
         mDatas.add(a_fu23);
-        ChineseData a_fu24 = new ChineseData(" [ˈʤækɪt ] ", "手表 ", "shǒu biǎo  ", "172", R.string.shoubiao);
+        ChineseData a_fu24 = new ChineseData(" [wɒʧ ] ", "手表 ", "shǒu biǎo  ", "172", R.string.shoubiao);
         mDatas.add(a_fu24);
-        ChineseData a_fu25 = new ChineseData(" [drɛs ] ", "手套 ", "shǒu tào ", "173", R.string.shoutao);
+        ChineseData a_fu25 = new ChineseData(" [glʌvz ] ", "手套 ", "shǒu tào ", "173", R.string.shoutao);
         mDatas.add(a_fu25);
-        ChineseData a_fu26 = new ChineseData(" [vɛst ] ", " 围巾", "wéi jīn   ", "174", R.string.weijin);
+        ChineseData a_fu26 = new ChineseData(" [skɑːf ] ", " 围巾", "wéi jīn   ", "174", R.string.weijin);
         mDatas.add(a_fu26);
-        ChineseData a_fu27 = new ChineseData(" [hæt ] ", "项链 ", "xiàng liàn   ", "175", R.string.xianglian);
+        ChineseData a_fu27 = new ChineseData(" [ˈnɛklɪs ] ", "项链 ", "xiàng liàn   ", "175", R.string.xianglian);
         mDatas.add(a_fu27);
-        ChineseData a_fu28 = new ChineseData(" [ˈreɪnkəʊt ] ", "香水 ", "xiāng shuǐ  ", "176", R.string.xiangshui);
+        ChineseData a_fu28 = new ChineseData(" [ˈpɜːfjuːm ] ", "香水 ", "xiāng shuǐ  ", "176", R.string.xiangshui);
         mDatas.add(a_fu28);
-        ChineseData a_fu29 = new ChineseData(" [ ˈpɒkɪt] ", "眼镜 ", " yǎn jìng  ", "178", R.string.yanjing);
+        ChineseData a_fu29 = new ChineseData(" [ ˈglɑːsɪz] ", "眼镜 ", " yǎn jìng  ", "178", R.string.yanjings);
         mDatas.add(a_fu29);
-        ChineseData a_fu30 = new ChineseData(" [hæt ] ", "羽绒服 ", "yǔ róng fú ", "1487", R.string.yurongfu);
+        ChineseData a_fu30 = new ChineseData(" [daʊn ˈʤækɪt ] ", "羽绒服 ", "yǔ róng fú ", "1487", R.string.yurongfu);
         mDatas.add(a_fu30);
-        ChineseData a_fu31 = new ChineseData(" [ˈreɪnkəʊt ] ", "内裤 ", "nèi kù ", "1491", R.string.neiku);
+        ChineseData a_fu31 = new ChineseData(" [ˈʌndəpænts ] ", "内裤 ", "nèi kù ", "1491", R.string.neiku);
         mDatas.add(a_fu31);
-        ChineseData a_fu32 = new ChineseData(" [ ˈpɒkɪt] ", "丝袜 ", "sī wà   ", "1494", R.string.siwa);
+        ChineseData a_fu32 = new ChineseData(" [ ˈstɒkɪŋz] ", "丝袜 ", "sī wà   ", "1494", R.string.siwa);
         mDatas.add(a_fu32);
-        ChineseData a_fu33 = new ChineseData(" [glʌv ] ", " 披肩", "pī jiān  ", "1495", R.string.pijian);
+        ChineseData a_fu33 = new ChineseData(" [ʃɔːl ] ", " 披肩", "pī jiān  ", "1495", R.string.pijian);
         mDatas.add(a_fu33);
-        ChineseData a_fu34 = new ChineseData(" [ˈʤækɪt ] ", "吊带 ", "diào dài   ", "1496", R.string.diaodai);
+        ChineseData a_fu34 = new ChineseData(" [ˈkæmɪsəʊl ] ", "吊带 ", "diào dài   ", "1496", R.string.diaodai);
         mDatas.add(a_fu34);
-        ChineseData a_fu35 = new ChineseData(" [drɛs ] ", "西装 ", "xī zhuāng  ", "1497", R.string.xizhuang);
+        ChineseData a_fu35 = new ChineseData(" [suːt ] ", "西装 ", "xī zhuāng  ", "1497", R.string.xizhuang);
         mDatas.add(a_fu35);
-        ChineseData a_fu36 = new ChineseData(" [vɛst ] ", " 马褂", "mǎ guà  ", "1498", R.string.magua);
+        ChineseData a_fu36 = new ChineseData(" [ˈmændərɪn ˈʤækɪt ] ", " 马褂", "mǎ guà  ", "1498", R.string.magua);
         mDatas.add(a_fu36);
-        ChineseData a_fu37 = new ChineseData(" [hæt ] ", "风衣 ", "fēng yī  ", "1499", R.string.fengyi);
+        ChineseData a_fu37 = new ChineseData(" [trɛnʧ kəʊt ] ", "风衣 ", "fēng yī  ", "1499", R.string.fengyi);
         mDatas.add(a_fu37);
-        ChineseData a_fu38 = new ChineseData(" [ˈreɪnkəʊt ] ", "凉鞋 ", "liáng xié ", "1500", R.string.liangxie);
+        ChineseData a_fu38 = new ChineseData(" [ˈsændlz ] ", "凉鞋 ", "liáng xié ", "1500", R.string.liangxie);
         mDatas.add(a_fu38);
-        ChineseData a_fu39 = new ChineseData(" [ ˈpɒkɪt] ", "拖鞋 ", "tuō xié  ", "1501", R.string.tuoxie);
+        ChineseData a_fu39 = new ChineseData(" [ ˈslɪpəz] ", "拖鞋 ", "tuō xié  ", "1501", R.string.tuoxie);
         mDatas.add(a_fu39);
-        ChineseData a_fu40 = new ChineseData(" [hæt ] ", "靴子 ", "xuē zǐ  ", "1502", R.string.xuezi);
+        ChineseData a_fu40 = new ChineseData(" [buːts ] ", "靴子 ", "xuē zǐ  ", "1502", R.string.xuezi);
         mDatas.add(a_fu40);
-        ChineseData a_fu41 = new ChineseData(" [ˈreɪnkəʊt ] ", "皮鞋 ", "pí xié  ", "1503", R.string.pixie);
+        ChineseData a_fu41 = new ChineseData(" [ˈlɛðə ʃuːz ] ", "皮鞋 ", "pí xié  ", "1503", R.string.pixie);
         mDatas.add(a_fu41);
-        ChineseData a_fu42 = new ChineseData(" [ ˈpɒkɪt] ", "运动鞋 ", "yùn dòng xié   ", "1504", R.string.yundongxie);
+        ChineseData a_fu42 = new ChineseData(" [ ˈsniːkəz] ", "运动鞋 ", "yùn dòng xié   ", "1504", R.string.yundongxie);
         mDatas.add(a_fu42);
-        ChineseData a_fu43 = new ChineseData(" [glʌv ] ", " 高跟鞋", "gāo gēn xié  ", "1505", R.string.gaogenxie);
+        ChineseData a_fu43 = new ChineseData(" [haɪ hiːlz ] ", " 高跟鞋", "gāo gēn xié  ", "1505", R.string.gaogenxie);
         mDatas.add(a_fu43);
-        ChineseData a_fu44 = new ChineseData(" [ˈʤækɪt ] ", "布鞋 ", "bù xié  ", "1506", R.string.buxie);
+        ChineseData a_fu44 = new ChineseData(" [klɒθ ʃuːz ] ", "布鞋 ", "bù xié  ", "1506", R.string.buxie);
         mDatas.add(a_fu44);
-        ChineseData a_fu45 = new ChineseData(" [drɛs ] ", "旗袍 ", "qí páo ", "1508", R.string.qipao);
+        ChineseData a_fu45 = new ChineseData(" [ʧɒŋˈsæm ] ", "旗袍 ", "qí páo ", "1508", R.string.qipao);
         mDatas.add(a_fu45);
-        ChineseData a_fu46 = new ChineseData(" [vɛst ] ", " 迷彩服", "mí cǎi fú   ", "1509", R.string.micaifu);
+        ChineseData a_fu46 = new ChineseData(" [ˈkæməflɑːʒ ˈjuːnɪfɔːm ] ", " 迷彩服", "mí cǎi fú   ", "1509", R.string.micaifu);
         mDatas.add(a_fu46);
-        ChineseData a_fu47 = new ChineseData(" [hæt ] ", "军大衣 ", "jun dà yī   ", "1511", R.string.jundayi);
+        ChineseData a_fu47 = new ChineseData(" [ˈɑːmi ˈgreɪtkəʊt ] ", "军大衣 ", "jūn dà yī   ", "1511", R.string.jundayi);
         mDatas.add(a_fu47);
         // Returns the object the field now refers to. The next getter call replaces the field but
         // leaves this list alone.
@@ -1627,7 +1627,7 @@ public class ChineseDataLists {
 				R.string.yao);
 		mDatas.add(data15);
 
-		ChineseData data16 = new ChineseData(" [kəʊm ] ", "牙膏", "yào gāo ",
+		ChineseData data16 = new ChineseData(" [ˈtuːθpeɪst ] ", "牙膏", "yá gāo ",
 				"1069", R.string.yaogao);
 		mDatas.add(data16);
 		
@@ -1669,11 +1669,11 @@ public class ChineseDataLists {
         mDatas.add(xiuxianyi);
         ChineseData naozhong = new ChineseData(" [ˈsəʊfə ] ", "闹钟 "," nào zhōng  ","1388", R.string.naozhong);
         mDatas.add(naozhong);
-        ChineseData saozhou = new ChineseData(" [bɛd ] ", "扫帚 ","sǎo zhǒu    ","1389", R.string.saozhou);
+        ChineseData saozhou = new ChineseData(" [bruːm ] ", "扫帚 ","sào zhǒu    ","1389", R.string.saozhou);
         mDatas.add(saozhou);
         ChineseData chutou = new ChineseData(" [ˈbɑːθtʌb ] ", "锄头 "," chú tóu  ","1393", R.string.chutou);
         mDatas.add(chutou);
-        ChineseData chaji = new ChineseData(" [ˈmɪrə ] ", "茶几 ","chá jǐ  ","1394",R.string.chaji);
+        ChineseData chaji = new ChineseData(" [tiː ˈteɪbl ] ", "茶几 ","chá jī  ","1394",R.string.chaji);
         mDatas.add(chaji);
         ChineseData chuangdian = new ChineseData(" [bɛd ] ", "床垫 ","chuáng diàn ","1395",R.string.chuangdian);
         mDatas.add(chuangdian);
@@ -1778,7 +1778,7 @@ public class ChineseDataLists {
         mDatas.add(ziwei);
         ChineseData fengyang = new ChineseData(" [ˈʃaʊə ] ", "枫杨 ","fēng yáng   ","1014", R.string.fengyang);
         mDatas.add(fengyang);
-        ChineseData jiazhutao = new ChineseData(" [sɪŋk ] ", "夹竹桃 ","jiá zhú táo   ","1015", R.string.jiazhutao);
+        ChineseData jiazhutao = new ChineseData(" [ˈəʊliˌændə ] ", "夹竹桃 ","jiā zhú táo   ","1015", R.string.jiazhutao);
         mDatas.add(jiazhutao);
         ChineseData pugongying = new ChineseData(" [stəʊv ] ", "蒲公英 ","pú gōng yīng  ","1016", R.string.pugongying);
         mDatas.add(pugongying);
@@ -1814,7 +1814,7 @@ public class ChineseDataLists {
         mDatas.add(jinyinhua);
         ChineseData matilian = new ChineseData(" [ˈʃaʊə ] ", "马蹄莲 ","mǎ tí lián  ","1522", R.string.matilian);
         mDatas.add(matilian);
-        ChineseData changshouhua = new ChineseData(" [sɪŋk ] ", "长寿花 ","zhǎng shòu huā  ","1523", R.string.changshouhua);
+        ChineseData changshouhua = new ChineseData(" [ˌkælənˈkəʊi ] ", "长寿花 ","cháng shòu huā  ","1523", R.string.changshouhua);
         mDatas.add(changshouhua);
         ChineseData shiliuhua = new ChineseData(" [stəʊv ] ", "石榴花 ","shí liú huā   ","1524", R.string.shiliuhua);
         mDatas.add(shiliuhua);
@@ -1952,8 +1952,8 @@ public class ChineseDataLists {
 				"豆浆机 ", "dòu jiāng jī", "128",
 				R.string.doujiangji);
 		mDatas.add(mChineseData5);
-		ChineseData mChineseData6 = new ChineseData(" [ˈmɪrə ] ",
-				"空调 ", "kōng diào    ", "129",
+		ChineseData mChineseData6 = new ChineseData(" [ˈeə kənˌdɪʃənə ] ",
+				"空调 ", "kōng tiáo    ", "129",
 				R.string.kongtiao);
 		mDatas.add(mChineseData6);
 		ChineseData mChineseData7 = new ChineseData(" [ˈʃaʊə ] ",
@@ -2294,7 +2294,7 @@ public class ChineseDataLists {
         ChineseData data16 = new ChineseData(" [piːʧ ] ", "牛油果 ", "niú yóu guǒ   ",
                 "1320", R.string.niuyouguo);
         mDatas.add(data16);
-        ChineseData data17 = new ChineseData(" [bəˈnɑːnə ] ", " 人参果", "rén cān guǒ  ",
+        ChineseData data17 = new ChineseData(" [pəˈpiːnəʊ ] ", " 人参果", "rén shēn guǒ  ",
                 "1322", R.string.renshenguo);
         mDatas.add(data17);
         ChineseData data18 = new ChineseData(" [ˈwɔːtəˌmɛlən ] ", "甘蔗 ", " gān zhè   ",
@@ -2397,7 +2397,7 @@ public class ChineseDataLists {
         ChineseData data6 = new ChineseData(" [ˈmæŋgəʊ ] ", "杏仁 ", "xìng rén  ", "1444",
                 R.string.xingren);
         mDatas.add(data6);
-        ChineseData data7 = new ChineseData(" [kiwifruit ] ", " 松子", "psōng zǐ  ", "1445",
+        ChineseData data7 = new ChineseData(" [paɪn nʌt ] ", " 松子", "sōng zǐ  ", "1445",
                 R.string.songzi);
         mDatas.add(data7);
         ChineseData data8 = new ChineseData(" [pəˈpaɪə ] ", " 巴旦木", "bā dàn mù  ", "1446",
@@ -2504,7 +2504,7 @@ public class ChineseDataLists {
                 "1559", R.string.pengpengxiang);
 
         mDatas.add(data20);
-        ChineseData data21 = new ChineseData(" [piːʧ ] ", "君子兰", "jun zǐ lán   ", "1560",
+        ChineseData data21 = new ChineseData(" [klaɪˈviːə ] ", "君子兰", "jūn zǐ lán   ", "1560",
                 R.string.junzilan);
         mDatas.add(data21);
         ChineseData data22 = new ChineseData(" [bəˈnɑːnə ] ", " 吊兰", "diào lán  ", "1561",

@@ -91,9 +91,7 @@ public class TypeDataList {
         mDatas.add(beanArray);
         beanArray = new TypeData(R.drawable.yu, context.getResources().getString(R.string.menu_yuxia));
         mDatas.add(beanArray);
-        // Same drawable and string as the wenju entry above, so the menu holds two identical
-        // entries.
-        beanArray = new TypeData(R.drawable.wenju, context.getResources().getString(R.string.menu_wenju));
+        beanArray = new TypeData(R.drawable.xuexi, context.getResources().getString(R.string.menu_xuexi));
         mDatas.add(beanArray);
         beanArray = new TypeData(R.drawable.bangong, context.getResources().getString(R.string.menu_bangong));
         mDatas.add(beanArray);
@@ -101,7 +99,7 @@ public class TypeDataList {
         mDatas.add(beanArray);
         beanArray = new TypeData(R.drawable.jianguo, context.getResources().getString(R.string.menu_jianguo));
         mDatas.add(beanArray);
-        // The list holds 35 entries, including the repeated wenju.
+        // The list holds 35 entries, one for each category of ChineseDataLists.getChineseData.
         return mDatas;
     }
 }

@@ -131,8 +131,6 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL); // 设置水平方向
         mListRecycleView.setLayoutManager(horizontalLayoutManager);
 
-        mListRecycleView.addItemDecoration(dividerItemDecoration);
-
         mAdapter = new PinyinRecyclerAdapter(mContext);
         mListRecycleView.setAdapter(mAdapter);
 
@@ -244,6 +242,9 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), 0);
 
         try {
+            if (myMediaPlayer != null) {
+                myMediaPlayer.release();
+            }
             myMediaPlayer = new MediaPlayer();
             // Audio comes from <files dir>/cns/<fileName>.mp3. A fileName of "abc" gives
             // .../cns/abc.mp3.
@@ -299,9 +300,11 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         // tapping it removes the word.
         mFavorite.setImageResource(R.drawable.favorited);
 
-        // A new adapter on each reload lets the pager reflect the shortened list.
+        // A new adapter on each reload lets the pager reflect the shortened list; it starts at
+        // page 0, so the pager is moved back to currentPosition.
         mWordAdapter = new WordAdapter(mContext,list);
         mViewPager.setAdapter(mWordAdapter);
+        mViewPager.setCurrentItem(currentPosition, false);
 
         // The texts and sound for currentPosition are set directly here.
         mChinese.setText(list.get(currentPosition).getChinese());
