@@ -21,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /** The rules the jobs rest on. */
@@ -105,22 +106,19 @@ public class RulesTest {
     public void wordsCarryTheirOwnReadingsPronunciationsAndNames() {
         String[][] readings = {{"女儿", "nǚ ér"}, {"牙膏", "yá gāo"}, {"松子", "sōng zǐ"}, {"长寿花", "cháng shòu huā"},
                 {"人参果", "rén shēn guǒ"}, {"飞行员", "fēi xíng yuán"}, {"饼干", "bǐng gān"}};
-        List<ChineseData> all = new ArrayList<>();
+        Map<String, ChineseData> words = new HashMap<>();
         for (int type = 0; type < 35; type++) {
-            all.addAll(ChineseDataLists.getChineseData(context, type));
+            ChineseDataLists.getChineseData(context, type).forEach(w -> words.putIfAbsent(w.getChinese().trim(), w));
         }
         for (String[] reading : readings) {
-            assertEquals(reading[1], all.stream().filter(w -> w.getChinese().trim().equals(reading[0]))
-                    .findFirst().get().getPinyin().trim());
+            assertEquals(reading[1], words.get(reading[0]).getPinyin().trim());
         }
         // Animals, fruits, food, more animals, transport, clothing and sports: one pronunciation a word.
         for (int type : new int[]{0, 1, 4, 13, 16, 19, 20}) {
-            List<ChineseData> words = ChineseDataLists.getChineseData(context, type);
-            assertEquals(words.size(), words.stream().map(w -> w.getYinBiao().trim()).distinct().count());
+            List<ChineseData> list = ChineseDataLists.getChineseData(context, type);
+            assertEquals(list.size(), list.stream().map(w -> w.getYinBiao().trim()).distinct().count());
         }
-        int eyes = all.stream().filter(w -> w.getChinese().trim().equals("眼睛")).findFirst().get().getName();
-        int glasses = all.stream().filter(w -> w.getChinese().trim().equals("眼镜")).findFirst().get().getName();
-        assertFalse(context.getString(eyes).equals(context.getString(glasses)));
+        assertFalse(context.getString(words.get("眼睛").getName()).equals(context.getString(words.get("眼镜").getName())));
     }
 
     @Test
