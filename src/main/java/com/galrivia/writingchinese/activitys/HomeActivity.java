@@ -111,18 +111,18 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
      * 初始化控件
      */
     private void initView() {
-        mHome = (LinearLayout) findViewById(R.id.home_page);
-        mTest = (LinearLayout) findViewById(R.id.test_page);
-        mFavorite = (LinearLayout) findViewById(R.id.favorite_page);
-        mSettings = (LinearLayout) findViewById(R.id.settings_page);
-        mHomeText = (TextView) findViewById(R.id.id_tab_home_text);
-        mTestText = (TextView) findViewById(R.id.id_tab_test_text);
-        mFavoriteText = (TextView) findViewById(R.id.id_tab_favorite_text);
-        mSettingsText = (TextView) findViewById(R.id.id_tab_settings_text);
-        mHomeImage = (ImageView) findViewById(R.id.id_tab_home_img);
-        mTestImage = (ImageView) findViewById(R.id.id_tab_test_img);
-        mFavoriteImage = (ImageView) findViewById(R.id.id_tab_favorite_img);
-        mSettingsImage = (ImageView) findViewById(R.id.id_tab_settings_img);
+        mHome = findViewById(R.id.home_page);
+        mTest = findViewById(R.id.test_page);
+        mFavorite = findViewById(R.id.favorite_page);
+        mSettings = findViewById(R.id.settings_page);
+        mHomeText = findViewById(R.id.id_tab_home_text);
+        mTestText = findViewById(R.id.id_tab_test_text);
+        mFavoriteText = findViewById(R.id.id_tab_favorite_text);
+        mSettingsText = findViewById(R.id.id_tab_settings_text);
+        mHomeImage = findViewById(R.id.id_tab_home_img);
+        mTestImage = findViewById(R.id.id_tab_test_img);
+        mFavoriteImage = findViewById(R.id.id_tab_favorite_img);
+        mSettingsImage = findViewById(R.id.id_tab_settings_img);
     }
 
     /**

@@ -267,18 +267,18 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
     private void findView(){
-        mBack = (ImageView) findViewById(R.id.leftButton);
-        mTest1 = (ImageView) findViewById(R.id.ib_option1);
-        mTest2 = (ImageView) findViewById(R.id.ib_option2);
-        mTest3 = (ImageView) findViewById(R.id.ib_option3);
-        mTest4 = (ImageView) findViewById(R.id.ib_option4);
-        mAnswer1 = (ImageView) findViewById(R.id.answer1);
-        mAnswer2 = (ImageView) findViewById(R.id.answer2);
-        mAnswer3 = (ImageView) findViewById(R.id.answer3);
-        mAnswer4 = (ImageView) findViewById(R.id.answer4);
-        mTestChinese = (TextView) findViewById(R.id.chinese);
-        mTitle = (TextView) findViewById(R.id.title);
-        mPinyin = (TextView) findViewById(R.id.pinyin);
+        mBack = findViewById(R.id.leftButton);
+        mTest1 = findViewById(R.id.ib_option1);
+        mTest2 = findViewById(R.id.ib_option2);
+        mTest3 = findViewById(R.id.ib_option3);
+        mTest4 = findViewById(R.id.ib_option4);
+        mAnswer1 = findViewById(R.id.answer1);
+        mAnswer2 = findViewById(R.id.answer2);
+        mAnswer3 = findViewById(R.id.answer3);
+        mAnswer4 = findViewById(R.id.answer4);
+        mTestChinese = findViewById(R.id.chinese);
+        mTitle = findViewById(R.id.title);
+        mPinyin = findViewById(R.id.pinyin);
 
     }
     private void setLinster(){

@@ -93,8 +93,8 @@ public class PinyinRecyclerAdapter extends RecyclerView.Adapter<PinyinRecyclerAd
 
         public MyAdapter(View itemView) {
             super(itemView);
-            mPinyin = (TextView) itemView.findViewById(R.id.pinyin);
-            mHanzi = (TextView) itemView.findViewById(R.id.hanzi);
+            mPinyin = itemView.findViewById(R.id.pinyin);
+            mHanzi = itemView.findViewById(R.id.hanzi);
         }
 
         void setOnClickListener(PinYinHanData itemInfo){

@@ -137,12 +137,12 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         // Must run after mAdapter is set, because updateHanzi pushes the syllable cells into it.
         updateView();
 
-        mAdView = (AdView)layout.findViewById(R.id.adView);
+        mAdView = layout.findViewById(R.id.adView);
 
         MobileAds.initialize(mContext, (InitializationStatus initializationStatus) -> {
         });
 
-        mAdView = (AdView)layout.findViewById(R.id.adView);
+        mAdView = layout.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The banner loads only when FileUtils.isUsedMoreThanTenMinutes returns true. Otherwise

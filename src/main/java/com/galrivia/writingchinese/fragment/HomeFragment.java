@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
         View layout = inflater.inflate(R.layout.fragment_home, container, false);
 
         mGridView = layout.findViewById(R.id.type_list);
-        mAdView = (AdView)layout.findViewById(R.id.adView);
+        mAdView = layout.findViewById(R.id.adView);
 
         // onAttach has already run, so mActivity is set. Only its application context is kept for
         // the adapter and ads.
@@ -77,7 +77,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
         MobileAds.initialize(mContext, (InitializationStatus initializationStatus) -> {
         });
 
-        mAdView = (AdView)layout.findViewById(R.id.adView);
+        mAdView = layout.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The same gate as the other tabs: the banner loads only when

@@ -86,7 +86,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         MobileAds.initialize(mActivity, (InitializationStatus initializationStatus) -> {
         });
 
-        mAdView = (AdView)layout.findViewById(R.id.adView);
+        mAdView = layout.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         if (FileUtils.isUsedMoreThanTenMinutes(MyApplication.getSharedPreferencesHelper())) {
