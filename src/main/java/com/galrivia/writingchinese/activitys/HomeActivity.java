@@ -57,7 +57,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // fields it assigns.
         initView();
         initEvents();
-        sharedPreferencesHelper = new SharedPreferencesHelper(this, "data");
         setDefaultFragment();
 
         // Admob initialization runs off the main thread; loadAd is posted back with runOnUiThread.

@@ -611,8 +611,7 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
     private void playsound(String id) {
         // 打开声音并获取声音data
         AudioManager mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        int streamId = AudioManager.STREAM_MUSIC;
-        mgr.setStreamVolume(streamId, mgr.getStreamVolume(streamId), 0);
+        mgr.setStreamVolume(AudioManager.STREAM_MUSIC, mgr.getStreamVolume(AudioManager.STREAM_MUSIC), 0);
         try {
             // The previous player is released first, so only one clip is held and played at a
             // time.
@@ -673,7 +672,6 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
         // a syllable get no entry.
         String[] arr = Utils.removeFirstSpace(list.get(currentPosition).getPinyin()).split("\\s+");
         items = new ArrayList<>();
-        items.clear();
         for (int i = 0; i < arr.length; i++) {
             if (i < list.get(currentPosition).getChinese().replaceAll(" ", "").length()) {
                 items.add(new PinYinHanData(arr[i], String.valueOf(list.get(currentPosition).getChinese().replaceAll(" ", "").charAt(i))));

@@ -122,7 +122,6 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         int len = list.size();
         testLength = ArrayRandom.random(10,len);
         testList = new ArrayList<>();
-        testList.clear();
         for (int i = 0 ; i < testLength.length ;i++){
             testList.add(list.get(testLength[i]));
         }
@@ -163,8 +162,6 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         // answer, and answerArrayList receives the entries in shuffled slots.
         answerList = new ArrayList<>();
         answerArrayList = new ArrayList<>();
-        answerList.clear();
-        answerArrayList.clear();
         for (int i = 0 ; i < gameLength.length; i++){
             answerList.add(list.get(gameLength[i]));
             answerArrayList.add(list.get(gameLength[i]));
@@ -315,7 +312,6 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
             myMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             myMediaPlayer.setDataSource(path); //设置音频路径
             PlaybackParams params = myMediaPlayer.getPlaybackParams();
-            MyApplication.getInstances();
             // "voicespeed" maps 0 to 0.5, 1 to 0.75 and 3 to 1.25. The default 2, and any other
             // value, plays at 1.0.
             int speedtime = MyApplication.getSharedPreferencesHelper().

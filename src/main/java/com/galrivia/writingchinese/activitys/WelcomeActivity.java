@@ -32,8 +32,7 @@ public class WelcomeActivity extends AppCompatActivity {
         setFirstUsedTime();
         Boolean isFirst = sharedPreferencesHelper.getBoolean("first",false);
         if (!isFirst){
-            MyTask myTask = new MyTask();
-            myTask.execute();
+            new MyTask().execute();
         }else {
             Utils.goToHomeActivity(mActivity);
             finish();

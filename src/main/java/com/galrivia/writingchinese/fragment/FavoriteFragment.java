@@ -142,7 +142,6 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         MobileAds.initialize(mContext, (InitializationStatus initializationStatus) -> {
         });
 
-        mAdView = layout.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The banner loads only when FileUtils.isUsedMoreThanTenMinutes returns true. Otherwise
@@ -326,7 +325,6 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         String[] hanzis = cleanedText.split("\\s+");
 
         items = new ArrayList<>();
-        items.clear();
         for (int i = 0; i < hanzis.length; i++) {
 
             // Stops at the character count, so surplus syllables get no cell.

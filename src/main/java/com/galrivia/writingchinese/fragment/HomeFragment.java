@@ -77,7 +77,6 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
         MobileAds.initialize(mContext, (InitializationStatus initializationStatus) -> {
         });
 
-        mAdView = layout.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The same gate as the other tabs: the banner loads only when
