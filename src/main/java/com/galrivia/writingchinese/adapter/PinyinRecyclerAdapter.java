@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Shows each PinYinHanData as one item_word_big row, with pinyin above and hanzi below.
  */
-public class PinyinRecyclerAdapter extends RecyclerView.Adapter<PinyinRecyclerAdapter.MyAdapter> {
+public class PinyinRecyclerAdapter extends RecyclerView.Adapter<PinyinRecyclerAdapter.ViewHolder> {
     private PackageManager packageManager = null;
 
     private List<PinYinHanData> mData = new ArrayList<>();
@@ -54,11 +54,11 @@ public class PinyinRecyclerAdapter extends RecyclerView.Adapter<PinyinRecyclerAd
      * RecyclerView的创建和绑定
      */
     @Override
-    public MyAdapter onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the XML layout params apply.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_word_big, viewGroup, false);
-        return new MyAdapter(view);
+        return new ViewHolder(view);
     }
 
 
@@ -66,12 +66,10 @@ public class PinyinRecyclerAdapter extends RecyclerView.Adapter<PinyinRecyclerAd
      * 绑定数据
      */
     @Override
-    public void onBindViewHolder(MyAdapter holder, final int position) {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
             PinYinHanData itemInfo = getItemInfoByPosition(position);
-            // getDrawableId returns the pinyin and getTypeName the hanzi, whatever the names
-            // suggest.
-            holder.mPinyin.setText(itemInfo.getDrawableId());
-            holder.mHanzi.setText(itemInfo.getTypeName());
+            holder.mPinyin.setText(itemInfo.getPinyin());
+            holder.mHanzi.setText(itemInfo.getHanzi());
 
             // Every bind sets a new listener, so a recycled row never keeps its old item.
             holder.setOnClickListener(itemInfo);
@@ -88,10 +86,10 @@ public class PinyinRecyclerAdapter extends RecyclerView.Adapter<PinyinRecyclerAd
      * 自定义的ViewHolder继承自RecyclerView.ViewHolder
      * 持有一个参数为 自定义的item布局的View
      */
-    public class MyAdapter extends RecyclerView.ViewHolder{
+    public class ViewHolder extends RecyclerView.ViewHolder{
         TextView mPinyin, mHanzi;
 
-        public MyAdapter(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
             mPinyin = itemView.findViewById(R.id.pinyin);
             mHanzi = itemView.findViewById(R.id.hanzi);

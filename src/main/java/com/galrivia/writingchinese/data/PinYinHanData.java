@@ -1,8 +1,7 @@
 package com.galrivia.writingchinese.data;
 
 /**
- * A pinyin/hanzi pair. It uses TypeData's accessor names: getDrawableId is the pinyin and
- * getTypeName is the hanzi.
+ * A pinyin/hanzi pair.
  */
 public class PinYinHanData {
 
@@ -33,24 +32,24 @@ public class PinYinHanData {
     /**
      * 获取汉字
      */
-    public String getTypeName() {
+    public String getHanzi() {
         return han;
     }
 
     /**
      * 获取拼音
      */
-    public String getDrawableId() {
+    public String getPinyin() {
         return pinyin;
     }
 
 
-    public void setDrawableId(String pinyin) {
+    public void setPinyin(String pinyin) {
         this.pinyin = pinyin;
     }
 
 
-    public void setTypeName(String han) {
+    public void setHanzi(String han) {
         this.han = han;
     }
 }
