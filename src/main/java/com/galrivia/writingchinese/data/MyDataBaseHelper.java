@@ -9,7 +9,7 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
 	/**
 	 * rowid is the autoincrement key. _id is a plain column, so its values can repeat.
 	 */
-	public static final String poemData="create table favorite ("
+	public static final String createFavoriteTable="create table favorite ("
 		+"rowid integer primary key autoincrement,"
 		+"_id integer,"
 		+"pinyin text, "
@@ -27,7 +27,7 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		// Runs only when the database file is first created. onUpgrade is empty, so raising the
 		// version leaves this table as it is.
-		db.execSQL(poemData);
+		db.execSQL(createFavoriteTable);
 	}
 
 	@Override
