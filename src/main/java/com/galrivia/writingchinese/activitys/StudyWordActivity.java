@@ -625,11 +625,11 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
             myMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             myMediaPlayer.setDataSource(url);
             PlaybackParams speed = myMediaPlayer.getPlaybackParams();
-            // This local index hides the static field. The stored speed level maps 0 to 0.5x, 1 to
-            // 0.75x, 2 to 1.0x and 3 to 1.25x. A missing or unknown level plays at 1.0x.
-            int index = MyApplication.getInstances().getSharedPreferencesHelper().getInt("voicespeed",2);
+            // The stored speed level maps 0 to 0.5x, 1 to 0.75x, 2 to 1.0x and 3 to 1.25x. A
+            // missing or unknown level plays at 1.0x.
+            int speedLevel = MyApplication.getInstances().getSharedPreferencesHelper().getInt("voicespeed",2);
             float playSpeed;
-            switch (index) {
+            switch (speedLevel) {
                 case 1:
                     playSpeed = 0.75f;
                     break;

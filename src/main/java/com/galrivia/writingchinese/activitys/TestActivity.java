@@ -58,8 +58,8 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
     private List<ChineseData> answerList;
     private List<ChineseData> answerArrayList;
     private List<ChineseData> testList;
-    private int[] testLength;
-    private int[] gameLength;
+    private int[] testIndexes;
+    private int[] optionIndexes;
     private static int index;
     private MediaPlayer myMediaPlayer;
     private static int position;
@@ -120,10 +120,10 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void getData(){
         int len = list.size();
-        testLength = ArrayRandom.random(10,len);
+        testIndexes = ArrayRandom.random(10,len);
         testList = new ArrayList<>();
-        for (int i = 0 ; i < testLength.length ;i++){
-            testList.add(list.get(testLength[i]));
+        for (int i = 0 ; i < testIndexes.length ;i++){
+            testList.add(list.get(testIndexes[i]));
         }
     }
     /**
@@ -157,14 +157,14 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         mAnswer3.setVisibility(View.INVISIBLE);
         mAnswer4.setVisibility(View.INVISIBLE);
         // Four candidates are drawn from the whole list, independent of the current question.
-        gameLength = ArrayRandom.random(4,list.size());
+        optionIndexes = ArrayRandom.random(4,list.size());
         // Both lists get the same four entries. answerList is then made to contain the right
         // answer, and answerArrayList receives the entries in shuffled slots.
         answerList = new ArrayList<>();
         answerArrayList = new ArrayList<>();
-        for (int i = 0 ; i < gameLength.length; i++){
-            answerList.add(list.get(gameLength[i]));
-            answerArrayList.add(list.get(gameLength[i]));
+        for (int i = 0 ; i < optionIndexes.length; i++){
+            answerList.add(list.get(optionIndexes[i]));
+            answerArrayList.add(list.get(optionIndexes[i]));
         }
         // Make sure the correct answer is among the options
         for (int i = 0 ; i < answerList.size() ;i++){
@@ -182,11 +182,10 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        // This local array hides the static index field. Each value is used as a slot in
-        // answerArrayList, so the values must lie in 0..3.
-        int[] index = ArrayRandom.random(4,4);
-        for (int i =0 ; i < index.length; i++){
-            answerArrayList.set(index[i],answerList.get(i));
+        // Each value is used as a slot in answerArrayList, so the values must lie in 0..3.
+        int[] slots = ArrayRandom.random(4,4);
+        for (int i =0 ; i < slots.length; i++){
+            answerArrayList.set(slots[i],answerList.get(i));
         }
         // Option images are read from assets at "txt/<fileName>.txt".
         mTest1.setImageBitmap(Utils.getImageFromAssets(context,"txt/"+answerArrayList.get(0).getFileName()+".txt"));
@@ -314,17 +313,17 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
             PlaybackParams params = myMediaPlayer.getPlaybackParams();
             // "voicespeed" maps 0 to 0.5, 1 to 0.75 and 3 to 1.25. The default 2, and any other
             // value, plays at 1.0.
-            int speedtime = MyApplication.getSharedPreferencesHelper().
+            int speedLevel = MyApplication.getSharedPreferencesHelper().
                     getInt("voicespeed",2);
-            float i = 1.0f;
-            if (speedtime == 0){
-                i = 0.5f;
-            }else if (speedtime == 1){
-                i = 0.75f;
-            }else if (speedtime == 3){
-                i = 1.25f;
+            float speed = 1.0f;
+            if (speedLevel == 0){
+                speed = 0.5f;
+            }else if (speedLevel == 1){
+                speed = 0.75f;
+            }else if (speedLevel == 3){
+                speed = 1.25f;
             }
-            params.setSpeed(i);
+            params.setSpeed(speed);
             myMediaPlayer.setPlaybackParams(params);
             // prepare() is synchronous. If it throws IOException, the exception is only printed
             // and the question still shows without sound.

@@ -32,7 +32,7 @@ public class WelcomeActivity extends AppCompatActivity {
         setFirstUsedTime();
         Boolean isFirst = sharedPreferencesHelper.getBoolean("first",false);
         if (!isFirst){
-            new MyTask().execute();
+            new PrepareAudioTask().execute();
         }else {
             Utils.goToHomeActivity(mActivity);
             finish();
@@ -50,7 +50,7 @@ public class WelcomeActivity extends AppCompatActivity {
             sharedPreferencesHelper.putLong("time",time);
         }
     }
-    private class MyTask extends AsyncTask<String,Integer,String> {
+    private class PrepareAudioTask extends AsyncTask<String,Integer,String> {
         @Override
         protected void onPreExecute() {
         }

@@ -225,7 +225,7 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onPageScrolled(int state, float arg1, int arg2) {
+    public void onPageScrolled(int position, float arg1, int arg2) {
 
     }
 
@@ -322,14 +322,14 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener, 
         String cleanedText = Utils.removeFirstSpace(list.get(currentPosition).getPinyin());
         // Splits on runs of whitespace, so several spaces between syllables yield no empty
         // entries.
-        String[] hanzis = cleanedText.split("\\s+");
+        String[] syllables = cleanedText.split("\\s+");
 
         items = new ArrayList<>();
-        for (int i = 0; i < hanzis.length; i++) {
+        for (int i = 0; i < syllables.length; i++) {
 
             // Stops at the character count, so surplus syllables get no cell.
-            if(i < list.get(currentPosition).getChinese().replaceAll(" ","").length() && i < hanzis.length){
-                items.add(new PinYinHanData(hanzis[i],String.valueOf(list.get(currentPosition).getChinese().replaceAll(" ","").charAt(i))));
+            if(i < list.get(currentPosition).getChinese().replaceAll(" ","").length() && i < syllables.length){
+                items.add(new PinYinHanData(syllables[i],String.valueOf(list.get(currentPosition).getChinese().replaceAll(" ","").charAt(i))));
             }
         }
 
