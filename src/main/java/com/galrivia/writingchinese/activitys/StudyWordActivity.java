@@ -62,7 +62,7 @@ import java.util.List;
 public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageChangeListener, View.OnClickListener, PaintView.StepCallback {
     // 控件：
     private LinearLayout mWriteLayout;
-    private ImageView mWirteLayoutView;
+    private ImageView mWriteLayoutView;
     private ProgressDialog mSaveProgressDlg;    // 进度弹出框
     private final static int MSG_SAVE_SUCCESS = 1;
     private final static int MSG_SAVE_FAILED = 2;
@@ -167,7 +167,7 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
         mBackButton = findViewById(R.id.leftButton);
         mPrevious = findViewById(R.id.btn_previous);
         mNext = findViewById(R.id.btn_next);
-        mWirteLayoutView = findViewById(R.id.write_layout_view);
+        mWriteLayoutView = findViewById(R.id.write_layout_view);
         mWriteLayout = findViewById(R.id.write_layout);
         mPlay = findViewById(R.id.btn_play);
         mFavorite = findViewById(R.id.favorite);
@@ -180,7 +180,7 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
         mNext.setOnClickListener(this);
         mPlay.setOnClickListener(this);
         mFavorite.setOnClickListener(this);
-        mWirteLayoutView.setOnClickListener(this);
+        mWriteLayoutView.setOnClickListener(this);
         // The list must hold at least one word. The first one is shown and played as soon as the
         // view is built.
         mEnglish.setText(list.get(0).getName());
@@ -246,7 +246,7 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     private int getResizeHeight() {
-        int heigth;
+        int height;
         // 横轴菜单栏高度和actionbar高度分别使用sign_grid_toolbar_height和sign_actionbar_height
         int toolbarHeight = getResources().getDimensionPixelSize(R.dimen.sign_grid_toolbar_height);
         int actionbarHeight = getResources().getDimensionPixelSize(R.dimen.sign_actionbar_height);
@@ -260,12 +260,12 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
                 && metrics.widthPixels < metrics.heightPixels) {
             // 横屏但宽度小于高度时，以宽度作为高度计算
-            heigth = (int) ((metrics.widthPixels - resizeHeight) * heightRate);
+            height = (int) ((metrics.widthPixels - resizeHeight) * heightRate);
         } else {
-            heigth = (int) ((metrics.heightPixels - resizeHeight) * heightRate);
+            height = (int) ((metrics.heightPixels - resizeHeight) * heightRate);
         }
 
-        return heigth;
+        return height;
     }
 
     @Override
@@ -445,10 +445,10 @@ public class StudyWordActivity extends BaseActivity implements ViewPager.OnPageC
             case R.id.write_layout_view:
                 if (mWriteLayout.getVisibility() == View.VISIBLE) {
                     mWriteLayout.setVisibility(View.GONE);
-                    mWirteLayoutView.setImageResource(R.drawable.aiword_icon_up);
+                    mWriteLayoutView.setImageResource(R.drawable.aiword_icon_up);
                 } else {
                     mWriteLayout.setVisibility(View.VISIBLE);
-                    mWirteLayoutView.setImageResource(R.drawable.aiword_icon_down);
+                    mWriteLayoutView.setImageResource(R.drawable.aiword_icon_down);
                 }
                 break;
         }

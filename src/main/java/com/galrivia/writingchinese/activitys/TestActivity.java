@@ -78,7 +78,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         // Falls back to 0 when the launching intent carries no "index" extra.
         index = getIntent().getIntExtra("index",0);
         list = ChineseDataLists.getChineseData(TestActivity.this,index);
-        setLinster();
+        setListener();
         getData();
         updateView();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -277,7 +277,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         mPinyin = findViewById(R.id.pinyin);
 
     }
-    private void setLinster(){
+    private void setListener(){
         mBack.setOnClickListener(this);
         mTest1.setOnClickListener(this);
         mTest2.setOnClickListener(this);
